@@ -1,18 +1,50 @@
 package valvadex.ai_yassine91080.PropheteHOUD;
+import android.util.Log;
+import android.widget.Toast;
+import com.google.devtools.simple.runtime.components.Component;
+import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.devtools.simple.runtime.components.android.ActivityStarter;
 import com.google.devtools.simple.runtime.components.android.Button;
 import com.google.devtools.simple.runtime.components.android.Form;
 import com.google.devtools.simple.runtime.components.android.Image;
 import com.google.devtools.simple.runtime.components.android.Label;
 import com.google.devtools.simple.runtime.components.android.TableArrangement;
+import com.google.devtools.simple.runtime.components.android.util.RuntimeErrorAlert;
+import com.google.devtools.simple.runtime.errors.YailRuntimeError;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
+import gnu.mapping.UnboundLocationException;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * A Form subclass that also implements Runnable. The class is not abstract, so run() must be
@@ -29,102 +61,102 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     /**
      * These handles start null and are not final, so code that uses them must cope with null until
-     * they are assigned. The numbering has gaps, and some missing numbers appear further down as
-     * final instance fields. Keep each number declared only once.
+     * the constructor assigns them. The containers of TableArrangement children appear further down
+     * as final instance fields. Keep each handle declared only once.
      */
-    static ModuleMethod function1 = null;
-    static ModuleMethod function100 = null;
-    static ModuleMethod function101 = null;
-    static ModuleMethod function102 = null;
-    static ModuleMethod function103 = null;
-    static ModuleMethod function104 = null;
-    static ModuleMethod function105 = null;
-    static ModuleMethod function106 = null;
-    static ModuleMethod function107 = null;
-    static ModuleMethod function108 = null;
-    static ModuleMethod function109 = null;
-    static ModuleMethod function11 = null;
-    static ModuleMethod function110 = null;
-    static ModuleMethod function12 = null;
-    static ModuleMethod function14 = null;
-    static ModuleMethod function15 = null;
-    static ModuleMethod function17 = null;
-    static ModuleMethod function18 = null;
-    static ModuleMethod function19 = null;
-    static ModuleMethod function2 = null;
-    static ModuleMethod function20 = null;
-    static ModuleMethod function21 = null;
-    static ModuleMethod function22 = null;
-    static ModuleMethod function23 = null;
-    static ModuleMethod function24 = null;
-    static ModuleMethod function25 = null;
-    static ModuleMethod function26 = null;
-    static ModuleMethod function27 = null;
-    static ModuleMethod function28 = null;
-    static ModuleMethod function29 = null;
-    static ModuleMethod function3 = null;
-    static ModuleMethod function30 = null;
-    static ModuleMethod function31 = null;
-    static ModuleMethod function32 = null;
-    static ModuleMethod function33 = null;
-    static ModuleMethod function34 = null;
-    static ModuleMethod function35 = null;
-    static ModuleMethod function36 = null;
-    static ModuleMethod function38 = null;
-    static ModuleMethod function39 = null;
-    static ModuleMethod function4 = null;
-    static ModuleMethod function41 = null;
-    static ModuleMethod function42 = null;
-    static ModuleMethod function44 = null;
-    static ModuleMethod function45 = null;
-    static ModuleMethod function47 = null;
-    static ModuleMethod function48 = null;
-    static ModuleMethod function5 = null;
-    static ModuleMethod function50 = null;
-    static ModuleMethod function51 = null;
-    static ModuleMethod function53 = null;
-    static ModuleMethod function54 = null;
-    static ModuleMethod function56 = null;
-    static ModuleMethod function57 = null;
-    static ModuleMethod function59 = null;
-    static ModuleMethod function6 = null;
-    static ModuleMethod function60 = null;
-    static ModuleMethod function62 = null;
-    static ModuleMethod function63 = null;
-    static ModuleMethod function65 = null;
-    static ModuleMethod function66 = null;
-    static ModuleMethod function68 = null;
-    static ModuleMethod function69 = null;
-    static ModuleMethod function7 = null;
-    static ModuleMethod function71 = null;
-    static ModuleMethod function72 = null;
-    static ModuleMethod function74 = null;
-    static ModuleMethod function75 = null;
-    static ModuleMethod function77 = null;
-    static ModuleMethod function78 = null;
-    static ModuleMethod function79 = null;
-    static ModuleMethod function8 = null;
-    static ModuleMethod function80 = null;
-    static ModuleMethod function81 = null;
-    static ModuleMethod function82 = null;
-    static ModuleMethod function83 = null;
-    static ModuleMethod function84 = null;
-    static ModuleMethod function85 = null;
-    static ModuleMethod function86 = null;
-    static ModuleMethod function87 = null;
-    static ModuleMethod function88 = null;
-    static ModuleMethod function89 = null;
-    static ModuleMethod function9 = null;
-    static ModuleMethod function90 = null;
-    static ModuleMethod function91 = null;
-    static ModuleMethod function92 = null;
-    static ModuleMethod function93 = null;
-    static ModuleMethod function94 = null;
-    static ModuleMethod function95 = null;
-    static ModuleMethod function96 = null;
-    static ModuleMethod function97 = null;
-    static ModuleMethod function98 = null;
-    static ModuleMethod function99 = null;
+    static ModuleMethod globalVarValueThunk = null;
+    static ModuleMethod lothMarketDeferred = null;
+    static ModuleMethod lothMarketRegister = null;
+    static ModuleMethod chuaibMarketCreate = null;
+    static ModuleMethod chuaibMarketDeferred = null;
+    static ModuleMethod chuaibMarketRegister = null;
+    static ModuleMethod youssoufMarketCreate = null;
+    static ModuleMethod youssoufMarketDeferred = null;
+    static ModuleMethod youssoufMarketRegister = null;
+    static ModuleMethod ayyubMarketCreate = null;
+    static ModuleMethod ayyubMarketDeferred = null;
+    static ModuleMethod button1Register = null;
+    static ModuleMethod ayyubMarketRegister = null;
+    static ModuleMethod button3Create = null;
+    static ModuleMethod button3Register = null;
+    static ModuleMethod button2Create = null;
+    static ModuleMethod button2Register = null;
+    static ModuleMethod label1Create = null;
+    static ModuleMethod label1Deferred = null;
+    static ModuleMethod formAfterCreation = null;
+    static ModuleMethod label1Register = null;
+    static ModuleMethod label2Create = null;
+    static ModuleMethod label2Deferred = null;
+    static ModuleMethod label2Register = null;
+    static ModuleMethod label3Create = null;
+    static ModuleMethod label3Deferred = null;
+    static ModuleMethod label3Register = null;
+    static ModuleMethod label4Create = null;
+    static ModuleMethod label4Deferred = null;
+    static ModuleMethod label4Register = null;
+    static ModuleMethod image1Create = null;
+    static ModuleMethod label5Create = null;
+    static ModuleMethod label5Deferred = null;
+    static ModuleMethod label5Register = null;
+    static ModuleMethod tableArrangement2Create = null;
+    static ModuleMethod tableArrangement2Deferred = null;
+    static ModuleMethod tableArrangement2Register = null;
+    static ModuleMethod label6Create = null;
+    static ModuleMethod label6Register = null;
+    static ModuleMethod nouhCreate = null;
+    static ModuleMethod image1Deferred = null;
+    static ModuleMethod nouhRegister = null;
+    static ModuleMethod label7Create = null;
+    static ModuleMethod label7Register = null;
+    static ModuleMethod salihCreate = null;
+    static ModuleMethod salihRegister = null;
+    static ModuleMethod ibrahimCreate = null;
+    static ModuleMethod image1Register = null;
+    static ModuleMethod ibrahimRegister = null;
+    static ModuleMethod label8Create = null;
+    static ModuleMethod label8Register = null;
+    static ModuleMethod label9Create = null;
+    static ModuleMethod label9Register = null;
+    static ModuleMethod lothCreate = null;
+    static ModuleMethod lothRegister = null;
+    static ModuleMethod tableArrangement1Create = null;
+    static ModuleMethod label10Create = null;
+    static ModuleMethod label10Register = null;
+    static ModuleMethod chuaibCreate = null;
+    static ModuleMethod chuaibRegister = null;
+    static ModuleMethod youssoufCreate = null;
+    static ModuleMethod youssoufRegister = null;
+    static ModuleMethod label11Create = null;
+    static ModuleMethod tableArrangement1Deferred = null;
+    static ModuleMethod label11Register = null;
+    static ModuleMethod adamCreate = null;
+    static ModuleMethod adamRegister = null;
+    static ModuleMethod ayyubCreate = null;
+    static ModuleMethod ayyubRegister = null;
+    static ModuleMethod partie1Create = null;
+    static ModuleMethod partie1Deferred = null;
+    static ModuleMethod tableArrangement1Register = null;
+    static ModuleMethod partie1Register = null;
+    static ModuleMethod partie2Create = null;
+    static ModuleMethod partie2Deferred = null;
+    static ModuleMethod partie2Register = null;
+    static ModuleMethod partie3Create = null;
+    static ModuleMethod partie3Deferred = null;
+    static ModuleMethod partie3Register = null;
+    static ModuleMethod adamMarketCreate = null;
+    static ModuleMethod adamMarketDeferred = null;
+    static ModuleMethod adamMarketRegister = null;
+    static ModuleMethod button1Create = null;
+    static ModuleMethod nouhMarketCreate = null;
+    static ModuleMethod nouhMarketDeferred = null;
+    static ModuleMethod nouhMarketRegister = null;
+    static ModuleMethod salihMarketCreate = null;
+    static ModuleMethod salihMarketDeferred = null;
+    static ModuleMethod salihMarketRegister = null;
+    static ModuleMethod ibrahimMarketCreate = null;
+    static ModuleMethod ibrahimMarketDeferred = null;
+    static ModuleMethod ibrahimMarketRegister = null;
+    static ModuleMethod lothMarketCreate = null;
     /**
      * Each symbol is built from its exact text, including hyphens, asterisks and capitals. A
      * symbol made from any other spelling is a different symbol, so do not rewrite these strings
@@ -189,171 +221,193 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ayyubMarketSymbol = SimpleSymbol.valueOf("AYYUBMarket");
     static final FString buttonTypeName153 = new FString("com.google.devtools.simple.runtime.components.android.Button");
     /**
-     * This field and the remaining static finals have no initializer. Java therefore requires each
-     * to be assigned exactly once during class initialization. A missing assignment or a second
-     * one stops the class from compiling.
+     * The static finals from here down to zeroIntNum get their values where they are declared. The
+     * ones after zeroIntNum have no initializer, so the static block below assigns each exactly
+     * once.
      */
-    static final IntNum ayyubFillValue;
-    static final SimpleSymbol ayyubSymbol;
-    static final FString ayyubButtonTypeName;
-    static final SimpleSymbol adamClickEventSymbol;
-    static final SimpleSymbol adamMarketSymbol;
-    static final FString adamMarketButtonTypeName;
-    static final IntNum adamFillValue;
-    static final SimpleSymbol adamSymbol;
-    static final FString adamButtonTypeName;
-    static final FString label11TypeName;
-    static final IntNum label11Color;
-    static final SimpleSymbol label11Symbol;
-    static final FString label11ComponentTypeName;
-    static final SimpleSymbol youssoufClickEventSymbol;
-    static final SimpleSymbol youssoufMarketSymbol;
-    static final FString youssoufMarketTypeName;
-    static final IntNum youssoufMarketFillValue;
-    static final SimpleSymbol fontItalicSymbol;
-    static final SimpleSymbol youssoufSymbol;
-    static final FString youssoufButtonTypeName;
-    static final SimpleSymbol chuaibClickEventSymbol;
-    static final SimpleSymbol chuaibMarketSymbol;
-    static final FString chuaibMarketTypeName;
-    static final IntNum chuaibMarketFillValue;
-    static final SimpleSymbol chuaibSymbol;
-    static final FString chuaibButtonTypeName;
-    static final FString label10TypeName;
-    static final SimpleSymbol label10Symbol;
-    static final FString label10ComponentTypeName;
-    static final SimpleSymbol lothClickEventSymbol;
-    static final SimpleSymbol lothMarketSymbol;
-    static final FString lothMarketTypeName;
-    static final IntNum lothMarketFillValue;
-    static final IntNum fourIntNum;
-    static final SimpleSymbol lothSymbol;
-    static final FString lothButtonTypeName;
-    static final FString label9TypeName;
-    static final IntNum threeIntNum;
-    static final SimpleSymbol label9Symbol;
-    static final FString label9ComponentTypeName;
-    static final FString label8TypeName;
-    static final SimpleSymbol label8Symbol;
-    static final FString label8ComponentTypeName;
-    static final SimpleSymbol ibrahimClickEventSymbol;
-    static final SimpleSymbol ibrahimMarketSymbol;
-    static final FString ibrahimMarketTypeName;
-    static final IntNum ibrahimMarketFillValue;
-    static final SimpleSymbol ibrahimSymbol;
-    static final FString ibrahimButtonTypeName;
-    static final SimpleSymbol salihClickEventSymbol;
-    static final SimpleSymbol salihMarketSymbol;
-    static final FString salihMarketTypeName;
-    static final IntNum salihMarketFillValue;
-    static final SimpleSymbol salihSymbol;
-    static final FString salihButtonTypeName;
-    static final FString label7TypeName;
-    static final SimpleSymbol label7Symbol;
-    static final FString label7ComponentTypeName;
-    static final SimpleSymbol nouhClickEventSymbol;
-    static final SimpleSymbol nouhMarketSymbol;
-    static final FString nouhMarketTypeName;
-    static final IntNum nouhMarketFillValue;
-    static final SimpleSymbol nouhSymbol;
-    static final FString nouhButtonTypeName;
-    static final FString label6TypeName;
-    static final IntNum tenIntNum;
-    static final SimpleSymbol label6Symbol;
-    static final FString label6ComponentTypeName;
-    static final FString tableArrangement2TypeName;
-    static final IntNum sevenIntNum;
-    static final SimpleSymbol rowsSymbol;
-    static final SimpleSymbol tableArrangement2Symbol;
-    static final FString tableArrangement2ComponentTypeName;
-    static final FString label5TypeName;
-    static final IntNum label5Color;
-    static final IntNum fifteenIntNum;
-    static final SimpleSymbol fontSizeSymbol;
-    static final SimpleSymbol label5Symbol;
-    static final FString label5ComponentTypeName;
-    static final FString label4TypeName;
-    static final IntNum label4FillValue;
-    static final SimpleSymbol label4Symbol;
-    static final FString label4ComponentTypeName;
-    static final FString label3TypeName;
-    static final IntNum label3Color;
-    static final SimpleSymbol label3Symbol;
-    static final FString label3ComponentTypeName;
-    static final FString label2TypeName;
-    static final IntNum label2Color;
-    static final SimpleSymbol label2Symbol;
-    static final FString label2ComponentTypeName;
-    static final FString label1TypeName;
-    static final IntNum label1FillValue;
-    static final SimpleSymbol booleanSymbol;
-    static final SimpleSymbol fontBoldSymbol;
-    static final SimpleSymbol label1Symbol;
-    static final FString label1ComponentTypeName;
-    static final SimpleSymbol button2ClickEventSymbol;
-    static final SimpleSymbol partie2Symbol;
-    static final FString partie2ButtonTypeName;
-    static final IntNum partie2FillValue;
-    static final IntNum twoIntNum;
-    static final SimpleSymbol button2Symbol;
-    static final FString button2ComponentTypeName;
-    static final SimpleSymbol button3ClickEventSymbol;
-    static final SimpleSymbol partie3Symbol;
-    static final FString partie3ButtonTypeName;
-    static final IntNum partie3FillValue;
-    static final IntNum oneIntNum;
-    static final SimpleSymbol button3Symbol;
-    static final FString button3ComponentTypeName;
-    static final SimpleSymbol clickSymbol;
-    static final SimpleSymbol button1ClickEventSymbol;
-    static final SimpleSymbol startActivitySymbol;
-    static final SimpleSymbol dataUriSymbol;
-    static final SimpleSymbol partie1Symbol;
-    static final FString partie1ButtonTypeName;
-    static final IntNum partie1FillValue;
-    static final SimpleSymbol textColorSymbol;
-    static final SimpleSymbol textSymbol;
-    static final SimpleSymbol rowSymbol;
-    static final SimpleSymbol imageSymbol;
-    static final IntNum zeroIntNum;
+    // Colours are built from two words so the ARGB value stays unsigned
+    static final IntNum ayyubFillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol ayyubSymbol = SimpleSymbol.valueOf("AYYUB");
+    /**
+     * Each new FString is a separate object even when the text is equal. The many Button and Label
+     * type-name fields below are distinct instances with equal contents.
+     */
+    static final FString ayyubButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    /**
+     * The event symbol is the component name, then '$', then the event name. Symbol names are
+     * case-sensitive, so the part before '$' has to keep the exact case of its component symbol.
+     */
+    static final SimpleSymbol adamClickEventSymbol = SimpleSymbol.valueOf("ADAM$Click");
+    /**
+     * Case is part of the symbol name. "ADAMmarket", "LothMarket", "NouhMarket" and "YOUSSOUFMARKET"
+     * are each only equal to themselves as written.
+     */
+    static final SimpleSymbol adamMarketSymbol = SimpleSymbol.valueOf("ADAMmarket");
+    static final FString adamMarketButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    /**
+     * IntNum takes its words least significant first, and the zero high word keeps the result
+     * positive. So {-1, 0} is 0xFFFFFFFF = 4294967295, not -1. A one-word IntNum.make(-1) would give
+     * the negative value.
+     */
+    static final IntNum adamFillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol adamSymbol = SimpleSymbol.valueOf("ADAM");
+    static final FString adamButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString label11TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum label11Color = IntNum.make(new int[] {-3355444, 0});
+    static final SimpleSymbol label11Symbol = SimpleSymbol.valueOf("Label11");
+    static final FString label11ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final SimpleSymbol youssoufClickEventSymbol = SimpleSymbol.valueOf("YOUSSOUF$Click");
+    static final SimpleSymbol youssoufMarketSymbol = SimpleSymbol.valueOf("YOUSSOUFMARKET");
+    static final FString youssoufMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum youssoufMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol fontItalicSymbol = SimpleSymbol.valueOf("FontItalic");
+    static final SimpleSymbol youssoufSymbol = SimpleSymbol.valueOf("YOUSSOUF");
+    static final FString youssoufButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final SimpleSymbol chuaibClickEventSymbol = SimpleSymbol.valueOf("CHUAIB$Click");
+    static final SimpleSymbol chuaibMarketSymbol = SimpleSymbol.valueOf("CHUAIBMarket");
+    static final FString chuaibMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum chuaibMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol chuaibSymbol = SimpleSymbol.valueOf("CHUAIB");
+    static final FString chuaibButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString label10TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final SimpleSymbol label10Symbol = SimpleSymbol.valueOf("Label10");
+    static final FString label10ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final SimpleSymbol lothClickEventSymbol = SimpleSymbol.valueOf("LOTH$Click");
+    static final SimpleSymbol lothMarketSymbol = SimpleSymbol.valueOf("LothMarket");
+    static final FString lothMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum lothMarketFillValue = IntNum.make(new int[] {-1, 0});
+    /**
+     * Small integers are kept as shared IntNum constants so the same objects are reused rather than
+     * allocated on each use.
+     */
+    static final IntNum fourIntNum = IntNum.make(4);
+    static final SimpleSymbol lothSymbol = SimpleSymbol.valueOf("LOTH");
+    static final FString lothButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString label9TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum threeIntNum = IntNum.make(3);
+    static final SimpleSymbol label9Symbol = SimpleSymbol.valueOf("Label9");
+    static final FString label9ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final FString label8TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final SimpleSymbol label8Symbol = SimpleSymbol.valueOf("Label8");
+    static final FString label8ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final SimpleSymbol ibrahimClickEventSymbol = SimpleSymbol.valueOf("Ibrahim$Click");
+    static final SimpleSymbol ibrahimMarketSymbol = SimpleSymbol.valueOf("IbrahimMarket");
+    static final FString ibrahimMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum ibrahimMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol ibrahimSymbol = SimpleSymbol.valueOf("Ibrahim");
+    static final FString ibrahimButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final SimpleSymbol salihClickEventSymbol = SimpleSymbol.valueOf("SALIH$Click");
+    static final SimpleSymbol salihMarketSymbol = SimpleSymbol.valueOf("SALIHmarket");
+    static final FString salihMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum salihMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol salihSymbol = SimpleSymbol.valueOf("SALIH");
+    static final FString salihButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString label7TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final SimpleSymbol label7Symbol = SimpleSymbol.valueOf("Label7");
+    static final FString label7ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final SimpleSymbol nouhClickEventSymbol = SimpleSymbol.valueOf("NOUH$Click");
+    static final SimpleSymbol nouhMarketSymbol = SimpleSymbol.valueOf("NouhMarket");
+    static final FString nouhMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum nouhMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol nouhSymbol = SimpleSymbol.valueOf("NOUH");
+    static final FString nouhButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString label6TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum tenIntNum = IntNum.make(10);
+    static final SimpleSymbol label6Symbol = SimpleSymbol.valueOf("Label6");
+    static final FString label6ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final FString tableArrangement2TypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+    static final IntNum sevenIntNum = IntNum.make(7);
+    static final SimpleSymbol rowsSymbol = SimpleSymbol.valueOf("Rows");
+    static final SimpleSymbol tableArrangement2Symbol = SimpleSymbol.valueOf("TableArrangement2");
+    static final FString tableArrangement2ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+    static final FString label5TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum label5Color = IntNum.make(new int[] {-3355444, 0});
+    static final IntNum fifteenIntNum = IntNum.make(15);
+    static final SimpleSymbol fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol label5Symbol = SimpleSymbol.valueOf("Label5");
+    static final FString label5ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final FString label4TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum label4FillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol label4Symbol = SimpleSymbol.valueOf("Label4");
+    static final FString label4ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final FString label3TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum label3Color = IntNum.make(new int[] {-65536, 0});
+    static final SimpleSymbol label3Symbol = SimpleSymbol.valueOf("Label3");
+    static final FString label3ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final FString label2TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum label2Color = IntNum.make(new int[] {-65536, 0});
+    static final SimpleSymbol label2Symbol = SimpleSymbol.valueOf("Label2");
+    static final FString label2ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final FString label1TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final IntNum label1FillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol booleanSymbol = SimpleSymbol.valueOf("boolean");
+    static final SimpleSymbol fontBoldSymbol = SimpleSymbol.valueOf("FontBold");
+    static final SimpleSymbol label1Symbol = SimpleSymbol.valueOf("Label1");
+    static final FString label1ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
+    static final SimpleSymbol button2ClickEventSymbol = SimpleSymbol.valueOf("Button2$Click");
+    static final SimpleSymbol partie2Symbol = SimpleSymbol.valueOf("Partie2");
+    static final FString partie2ButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum partie2FillValue = IntNum.make(new int[] {-1, 0});
+    static final IntNum twoIntNum = IntNum.make(2);
+    static final SimpleSymbol button2Symbol = SimpleSymbol.valueOf("Button2");
+    static final FString button2ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final SimpleSymbol button3ClickEventSymbol = SimpleSymbol.valueOf("Button3$Click");
+    static final SimpleSymbol partie3Symbol = SimpleSymbol.valueOf("Partie3");
+    static final FString partie3ButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum partie3FillValue = IntNum.make(new int[] {-1, 0});
+    static final IntNum oneIntNum = IntNum.make(1);
+    static final SimpleSymbol button3Symbol = SimpleSymbol.valueOf("Button3");
+    static final FString button3ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final SimpleSymbol clickSymbol = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol button1ClickEventSymbol = SimpleSymbol.valueOf("Button1$Click");
+    static final SimpleSymbol startActivitySymbol = SimpleSymbol.valueOf("StartActivity");
+    static final SimpleSymbol dataUriSymbol = SimpleSymbol.valueOf("DataUri");
+    static final SimpleSymbol partie1Symbol = SimpleSymbol.valueOf("Partie1");
+    static final FString partie1ButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum partie1FillValue = IntNum.make(new int[] {-1, 0});
+    static final SimpleSymbol textColorSymbol = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol textSymbol = SimpleSymbol.valueOf("Text");
+    static final SimpleSymbol rowSymbol = SimpleSymbol.valueOf("Row");
+    static final SimpleSymbol imageSymbol = SimpleSymbol.valueOf("Image");
+    static final IntNum zeroIntNum = IntNum.make(0);
     /**
      * These generic names say nothing about their contents, and several kinds share one counter.
      * Look up where each is assigned before reusing one for a new purpose.
      */
-    static final SimpleSymbol constantSymbol29;
-    static final SimpleSymbol constantSymbol28;
-    static final FString constantString27;
-    static final FString constantString26;
-    static final IntNum constantInt25;
-    static final SimpleSymbol constantSymbol24;
-    static final SimpleSymbol constantSymbol23;
-    static final FString constantString22;
-    static final FString constantString21;
-    static final SimpleSymbol constantSymbol20;
-    static final SimpleSymbol constantSymbol19;
-    static final IntNum constantInt18;
-    static final SimpleSymbol constantSymbol17;
-    static final SimpleSymbol constantSymbol16;
-    static final FString constantString15;
-    static final SimpleSymbol constantSymbol14;
-    static final SimpleSymbol constantSymbol13;
-    static final SimpleSymbol constantSymbol12;
-    static final SimpleSymbol constantSymbol11;
-    static final IntNum constantInt10;
-    static final SimpleSymbol constantSymbol9;
-    static final SimpleSymbol constantSymbol8;
-    static final SimpleSymbol constantSymbol7;
-    static final SimpleSymbol constantSymbol6;
-    static final IntNum constantInt5;
-    static final SimpleSymbol constantSymbol4;
-    static final SimpleSymbol constantSymbol3;
+    static final SimpleSymbol columnSymbol;
+    static final SimpleSymbol button1Symbol;
+    static final FString buttonComponentTypeName;
+    static final FString tableArrangementComponentTypeName;
+    static final IntNum sixIntNum;
+    static final SimpleSymbol columnsSymbol;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final FString tableArrangementTypeName;
+    static final FString imageComponentTypeName;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol pictureSymbol;
+    static final IntNum minusTwoIntNum;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol image1Symbol;
+    static final FString imageClassName;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol lowercaseTextSymbol;
+    static final SimpleSymbol iconSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final IntNum blackColorIntNum;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getSymbol;
+    static final SimpleSymbol showSymbol;
+    static final IntNum fiveIntNum;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol makeTextSymbol;
     /**
      * This field uses the raw Class type, so methods called on it return results with their type
      * parameters erased.
      */
-    static final Class classLiteral2;
-    static final SimpleSymbol constantSymbol1;
-    static final SimpleSymbol constantSymbol0;
+    static final Class toastClass;
+    static final SimpleSymbol replSymbol;
+    static final SimpleSymbol screen1Symbol;
     /**
      * These Location fields are static, so every screen instance shares them. debugFormLocation
      * further down is final per instance instead.
@@ -435,37 +489,3000 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod lookupHandler;
     public final ModuleMethod define;
     /**
-     * function10, function13 and the other numbers in this group are final and per instance, while
-     * the numbered handles above are static and reassignable. A shared prefix does not mean a
-     * shared lifetime.
+     * button1Deferred, button3Deferred and the other containers in this group are final and per
+     * instance, while the handles above are static and reassignable. A shared suffix does not mean
+     * a shared lifetime.
      */
-    final ModuleMethod function10;
+    final ModuleMethod button1Deferred;
     public final ModuleMethod Button1$Click;
-    final ModuleMethod function13;
+    final ModuleMethod button3Deferred;
     public final ModuleMethod Button3$Click;
-    final ModuleMethod function16;
+    final ModuleMethod button2Deferred;
     public final ModuleMethod Button2$Click;
-    final ModuleMethod function37;
-    final ModuleMethod function40;
+    final ModuleMethod label6Deferred;
+    final ModuleMethod nouhDeferred;
     public final ModuleMethod NOUH$Click;
-    final ModuleMethod function43;
-    final ModuleMethod function46;
+    final ModuleMethod label7Deferred;
+    final ModuleMethod salihDeferred;
     public final ModuleMethod SALIH$Click;
-    final ModuleMethod function49;
+    final ModuleMethod ibrahimDeferred;
     public final ModuleMethod Ibrahim$Click;
-    final ModuleMethod function52;
-    final ModuleMethod function55;
-    final ModuleMethod function58;
+    final ModuleMethod label8Deferred;
+    final ModuleMethod label9Deferred;
+    final ModuleMethod lothDeferred;
     public final ModuleMethod LOTH$Click;
-    final ModuleMethod function61;
-    final ModuleMethod function64;
+    final ModuleMethod label10Deferred;
+    final ModuleMethod chuaibDeferred;
     public final ModuleMethod CHUAIB$Click;
-    final ModuleMethod function67;
+    final ModuleMethod youssoufDeferred;
     public final ModuleMethod YOUSSOUF$Click;
-    final ModuleMethod function70;
-    final ModuleMethod function73;
+    final ModuleMethod label11Deferred;
+    final ModuleMethod adamDeferred;
     public final ModuleMethod ADAM$Click;
-    final ModuleMethod function76;
+    final ModuleMethod ayyubDeferred;
     public final ModuleMethod AYYUB$Click;
 
+  static {
+    // The remaining constants are assigned here and not at their declarations. They must be set
+    // before the ThreadLocation lines at the end, which only use the symbols declared at the top
+    // of the class.
+    columnSymbol = SimpleSymbol.valueOf("Column");
+    button1Symbol = SimpleSymbol.valueOf("Button1");
+    buttonComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    tableArrangementComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+    sixIntNum = IntNum.make(6);
+    columnsSymbol = SimpleSymbol.valueOf("Columns");
+    tableArrangement1Symbol = SimpleSymbol.valueOf("TableArrangement1");
+    tableArrangementTypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+    imageComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Image");
+    widthSymbol = SimpleSymbol.valueOf("Width");
+    pictureSymbol = SimpleSymbol.valueOf("Picture");
+    minusTwoIntNum = IntNum.make(-2);
+    heightSymbol = SimpleSymbol.valueOf("Height");
+    image1Symbol = SimpleSymbol.valueOf("Image1");
+    imageClassName = new FString("com.google.devtools.simple.runtime.components.android.Image");
+    titleSymbol = SimpleSymbol.valueOf("Title");
+    // Differs only in case from the "Text" symbol, so it is a separate symbol and can never be
+    // confused with it.
+    lowercaseTextSymbol = SimpleSymbol.valueOf("text");
+    iconSymbol = SimpleSymbol.valueOf("Icon");
+    numberSymbol = SimpleSymbol.valueOf("number");
+    // Same two-word form: {-16777216, 0} is 0xFF000000 = 4278190080, kept unsigned by the zero
+    // high word.
+    blackColorIntNum = IntNum.make(new int[] {-16777216, 0});
+    backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
+    theNullValueSymbol = SimpleSymbol.valueOf("*the-null-value*");
+    getSymbol = SimpleSymbol.valueOf("get");
+    showSymbol = SimpleSymbol.valueOf("show");
+    fiveIntNum = IntNum.make(5);
+    getMessageSymbol = SimpleSymbol.valueOf("getMessage");
+    makeTextSymbol = SimpleSymbol.valueOf("makeText");
+    // A class literal does not run Toast's static initialization. It only holds the Class object.
+    toastClass = Toast.class;
+    replSymbol = SimpleSymbol.valueOf("repl");
+    screen1Symbol = SimpleSymbol.valueOf("Screen1");
+    // Static initializers run in textual order, so the symbol fields declared above already hold
+    // their values by the time these lines run. If this block is moved above those declarations,
+    // getInstance would receive null symbols.
+    openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
+    blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+    returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+    failureLocation = ThreadLocation.getInstance(failureSymbol, null);
+    resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+    // The six locations pair one-to-one with the six marker symbols declared first in this class.
+    // Each location is keyed by its own symbol, so renaming one symbol's text changes which
+    // binding its location refers to.
+    closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
+  }
+
+  /**
+   * Builds every procedure object for this screen. Each selector number passed below must stay
+   * unique within the frame, because the frame chooses the body to run from that number alone.
+   * Renumbering one entry silently routes calls to a different body.
+   */
+  public Screen1()
+  {
+    // Registers this instance with ModuleInfo before any of its fields are filled in.
+    ModuleInfo.register(this);
+    // Creates a fresh Location keyed by debugFormSymbol for each new form.
+    this.debugFormLocation = Location.make(debugFormSymbol);
+    Screen1$frame localframe = new Screen1$frame();
+    // Ties the shared frame back to this form before any ModuleMethod is created from it, so every
+    // method below sees the same owner.
+    localframe.$main = this;
+    // Each ModuleMethod is dispatched through the frame by its selector number.
+    this.androidLogForm = new ModuleMethod(localframe, 1, androidLogFormSymbol, 4097);
+    this.addToFormEnvironment = new ModuleMethod(localframe, 2, addToFormEnvironmentSymbol, 8194);
+    // Selector 3 is followed by 5 on the next line; the numbers need not be contiguous, only
+    // distinct.
+    this.lookupInFormEnvironment = new ModuleMethod(localframe, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod(localframe, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod(localframe, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEvents = new ModuleMethod(localframe, 7, addToEventsSymbol, 8194);
+    this.addToComponents = new ModuleMethod(localframe, 8, addToComponentsSymbol, 16388);
+    this.addToGlobalVars = new ModuleMethod(localframe, 9, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(localframe, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.processException = new ModuleMethod(localframe, 11, processExceptionSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(localframe, 12, dispatchEventSymbol, 16388);
+    this.lookupHandler = new ModuleMethod(localframe, 13, lookupHandlerSymbol, 8194);
+    // A null name gives an anonymous procedure, and numArgs 0 packs min 0 and max 0, so it takes
+    // no arguments. Every lambda$Fn entry from here on is built this way.
+    globalVarValueThunk = new ModuleMethod(localframe, 14, null, 0);
+    // Only this procedure carries a source-location property; it is a label string and plays no
+    // part in dispatch.
+    globalVarValueThunk.setProperty("source-location", "/tmp/runtime1299429355444235880.scm:524");
+    // Named by a plain string rather than a SimpleSymbol, unlike the other named methods.
+    this.define = new ModuleMethod(localframe, 15, "$define", 0);
+    formAfterCreation = new ModuleMethod(localframe, 16, null, 0);
+    image1Create = new ModuleMethod(localframe, 17, null, 0);
+    image1Deferred = new ModuleMethod(localframe, 18, null, 0);
+    image1Register = new ModuleMethod(localframe, 19, null, 0);
+    tableArrangement1Create = new ModuleMethod(localframe, 20, null, 0);
+    tableArrangement1Deferred = new ModuleMethod(localframe, 21, null, 0);
+    tableArrangement1Register = new ModuleMethod(localframe, 22, null, 0);
+    button1Create = new ModuleMethod(localframe, 23, null, 0);
+    this.button1Deferred = new ModuleMethod(localframe, 24, null, 0);
+    button1Register = new ModuleMethod(localframe, 25, null, 0);
+    // Click handlers are named by their event symbol and take no arguments. Their selectors sit
+    // among the anonymous lambdas, so inserting a new entry means shifting every later number in
+    // step with the frame's dispatch.
+    this.Button1$Click = new ModuleMethod(localframe, 26, button1ClickEventSymbol, 0);
+    button3Create = new ModuleMethod(localframe, 27, null, 0);
+    this.button3Deferred = new ModuleMethod(localframe, 28, null, 0);
+    button3Register = new ModuleMethod(localframe, 29, null, 0);
+    this.Button3$Click = new ModuleMethod(localframe, 30, button3ClickEventSymbol, 0);
+    button2Create = new ModuleMethod(localframe, 31, null, 0);
+    this.button2Deferred = new ModuleMethod(localframe, 32, null, 0);
+    button2Register = new ModuleMethod(localframe, 33, null, 0);
+    this.Button2$Click = new ModuleMethod(localframe, 34, button2ClickEventSymbol, 0);
+    label1Create = new ModuleMethod(localframe, 35, null, 0);
+    label1Deferred = new ModuleMethod(localframe, 36, null, 0);
+    label1Register = new ModuleMethod(localframe, 37, null, 0);
+    label2Create = new ModuleMethod(localframe, 38, null, 0);
+    label2Deferred = new ModuleMethod(localframe, 39, null, 0);
+    label2Register = new ModuleMethod(localframe, 40, null, 0);
+    label3Create = new ModuleMethod(localframe, 41, null, 0);
+    label3Deferred = new ModuleMethod(localframe, 42, null, 0);
+    label3Register = new ModuleMethod(localframe, 43, null, 0);
+    label4Create = new ModuleMethod(localframe, 44, null, 0);
+    label4Deferred = new ModuleMethod(localframe, 45, null, 0);
+    label4Register = new ModuleMethod(localframe, 46, null, 0);
+    label5Create = new ModuleMethod(localframe, 47, null, 0);
+    label5Deferred = new ModuleMethod(localframe, 48, null, 0);
+    label5Register = new ModuleMethod(localframe, 49, null, 0);
+    tableArrangement2Create = new ModuleMethod(localframe, 50, null, 0);
+    tableArrangement2Deferred = new ModuleMethod(localframe, 51, null, 0);
+    tableArrangement2Register = new ModuleMethod(localframe, 52, null, 0);
+    label6Create = new ModuleMethod(localframe, 53, null, 0);
+    this.label6Deferred = new ModuleMethod(localframe, 54, null, 0);
+    label6Register = new ModuleMethod(localframe, 55, null, 0);
+    nouhCreate = new ModuleMethod(localframe, 56, null, 0);
+    this.nouhDeferred = new ModuleMethod(localframe, 57, null, 0);
+    nouhRegister = new ModuleMethod(localframe, 58, null, 0);
+    this.NOUH$Click = new ModuleMethod(localframe, 59, nouhClickEventSymbol, 0);
+    label7Create = new ModuleMethod(localframe, 60, null, 0);
+    this.label7Deferred = new ModuleMethod(localframe, 61, null, 0);
+    label7Register = new ModuleMethod(localframe, 62, null, 0);
+    salihCreate = new ModuleMethod(localframe, 63, null, 0);
+    this.salihDeferred = new ModuleMethod(localframe, 64, null, 0);
+    salihRegister = new ModuleMethod(localframe, 65, null, 0);
+    this.SALIH$Click = new ModuleMethod(localframe, 66, salihClickEventSymbol, 0);
+    ibrahimCreate = new ModuleMethod(localframe, 67, null, 0);
+    this.ibrahimDeferred = new ModuleMethod(localframe, 68, null, 0);
+    ibrahimRegister = new ModuleMethod(localframe, 69, null, 0);
+    this.Ibrahim$Click = new ModuleMethod(localframe, 70, ibrahimClickEventSymbol, 0);
+    label8Create = new ModuleMethod(localframe, 71, null, 0);
+    this.label8Deferred = new ModuleMethod(localframe, 72, null, 0);
+    label8Register = new ModuleMethod(localframe, 73, null, 0);
+    label9Create = new ModuleMethod(localframe, 74, null, 0);
+    this.label9Deferred = new ModuleMethod(localframe, 75, null, 0);
+    label9Register = new ModuleMethod(localframe, 76, null, 0);
+    lothCreate = new ModuleMethod(localframe, 77, null, 0);
+    this.lothDeferred = new ModuleMethod(localframe, 78, null, 0);
+    lothRegister = new ModuleMethod(localframe, 79, null, 0);
+    this.LOTH$Click = new ModuleMethod(localframe, 80, lothClickEventSymbol, 0);
+    label10Create = new ModuleMethod(localframe, 81, null, 0);
+    this.label10Deferred = new ModuleMethod(localframe, 82, null, 0);
+    label10Register = new ModuleMethod(localframe, 83, null, 0);
+    chuaibCreate = new ModuleMethod(localframe, 84, null, 0);
+    this.chuaibDeferred = new ModuleMethod(localframe, 85, null, 0);
+    chuaibRegister = new ModuleMethod(localframe, 86, null, 0);
+    this.CHUAIB$Click = new ModuleMethod(localframe, 87, chuaibClickEventSymbol, 0);
+    youssoufCreate = new ModuleMethod(localframe, 88, null, 0);
+    this.youssoufDeferred = new ModuleMethod(localframe, 89, null, 0);
+    youssoufRegister = new ModuleMethod(localframe, 90, null, 0);
+    this.YOUSSOUF$Click = new ModuleMethod(localframe, 91, youssoufClickEventSymbol, 0);
+    label11Create = new ModuleMethod(localframe, 92, null, 0);
+    this.label11Deferred = new ModuleMethod(localframe, 93, null, 0);
+    label11Register = new ModuleMethod(localframe, 94, null, 0);
+    adamCreate = new ModuleMethod(localframe, 95, null, 0);
+    this.adamDeferred = new ModuleMethod(localframe, 96, null, 0);
+    adamRegister = new ModuleMethod(localframe, 97, null, 0);
+    this.ADAM$Click = new ModuleMethod(localframe, 98, adamClickEventSymbol, 0);
+    ayyubCreate = new ModuleMethod(localframe, 99, null, 0);
+    this.ayyubDeferred = new ModuleMethod(localframe, 100, null, 0);
+    ayyubRegister = new ModuleMethod(localframe, 101, null, 0);
+    this.AYYUB$Click = new ModuleMethod(localframe, 102, ayyubClickEventSymbol, 0);
+    partie1Create = new ModuleMethod(localframe, 103, null, 0);
+    partie1Deferred = new ModuleMethod(localframe, 104, null, 0);
+    partie1Register = new ModuleMethod(localframe, 105, null, 0);
+    partie2Create = new ModuleMethod(localframe, 106, null, 0);
+    partie2Deferred = new ModuleMethod(localframe, 107, null, 0);
+    partie2Register = new ModuleMethod(localframe, 108, null, 0);
+    partie3Create = new ModuleMethod(localframe, 109, null, 0);
+    partie3Deferred = new ModuleMethod(localframe, 110, null, 0);
+    partie3Register = new ModuleMethod(localframe, 111, null, 0);
+    adamMarketCreate = new ModuleMethod(localframe, 112, null, 0);
+    adamMarketDeferred = new ModuleMethod(localframe, 113, null, 0);
+    adamMarketRegister = new ModuleMethod(localframe, 114, null, 0);
+    nouhMarketCreate = new ModuleMethod(localframe, 115, null, 0);
+    nouhMarketDeferred = new ModuleMethod(localframe, 116, null, 0);
+    nouhMarketRegister = new ModuleMethod(localframe, 117, null, 0);
+    salihMarketCreate = new ModuleMethod(localframe, 118, null, 0);
+    salihMarketDeferred = new ModuleMethod(localframe, 119, null, 0);
+    salihMarketRegister = new ModuleMethod(localframe, 120, null, 0);
+    ibrahimMarketCreate = new ModuleMethod(localframe, 121, null, 0);
+    ibrahimMarketDeferred = new ModuleMethod(localframe, 122, null, 0);
+    ibrahimMarketRegister = new ModuleMethod(localframe, 123, null, 0);
+    lothMarketCreate = new ModuleMethod(localframe, 124, null, 0);
+    lothMarketDeferred = new ModuleMethod(localframe, 125, null, 0);
+    lothMarketRegister = new ModuleMethod(localframe, 126, null, 0);
+    chuaibMarketCreate = new ModuleMethod(localframe, 127, null, 0);
+    chuaibMarketDeferred = new ModuleMethod(localframe, 128, null, 0);
+    chuaibMarketRegister = new ModuleMethod(localframe, 129, null, 0);
+    youssoufMarketCreate = new ModuleMethod(localframe, 130, null, 0);
+    youssoufMarketDeferred = new ModuleMethod(localframe, 131, null, 0);
+    youssoufMarketRegister = new ModuleMethod(localframe, 132, null, 0);
+    ayyubMarketCreate = new ModuleMethod(localframe, 133, null, 0);
+    ayyubMarketDeferred = new ModuleMethod(localframe, 134, null, 0);
+    ayyubMarketRegister = new ModuleMethod(localframe, 135, null, 0);
+  }
+
+    /**
+     * Builds the form's description in a fixed order: runtime setup, the two environments, the
+     * form's properties, then each component (buttons followed by their Click handler and event
+     * registration), and finally runtime.initRuntime. Outside the REPL each step only queues work.
+     * Inside the REPL each step acts at once, and any value it produces is written to the caller's
+     * consumer.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        // Values produced by the REPL branches are written to this consumer. The queued branches
+        // write nothing to it.
+        Consumer $result = $ctx.consumer;
+        // The runtime module must be loaded and run before any of its bindings are read below. A
+        // module that is not a Runnable fails with WrongType, naming Runnable.run() and passing
+        // the module as the offending argument.
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunner;
+        try {
+            runtimeRunner = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runtimeRunner.run();
+        // The debug form flag is set to false on every run.
+        debugFormLocation.set(Boolean.FALSE);
+        // Two separate environments are made from the form's name: one for the form's own bindings
+        // and one for its global variables. For a form symbol named Screen1, the second is named
+        // "Screen1-global-vars".
+        formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+        FString globalsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+        // A null appended string passes null as the environment name instead of failing on
+        // toString.
+        globalVarEnvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+        // Cleared before anything is queued, so no reference from an earlier run survives into
+        // this one.
+        Screen1 = null;
+        formNameSymbol = screen1Symbol;
+        // All four queues restart empty on each run. Entries from an earlier run are dropped
+        // rather than accumulated into duplicates.
+        eventsToRegister = LList.Empty;
+        componentsToCreate = LList.Empty;
+        globalVarsToCreate = LList.Empty;
+        formDoAfterCreation = LList.Empty;
+        // The init flag is bound to false in the form environment before any component is queued.
+        addToFormEnvironment(replSymbol, Boolean.FALSE);
+        // The runtime module is looked up and run a second time, now that the form environment,
+        // the form name symbol and the empty queues are in place. A non-Runnable module fails the
+        // same way as above.
+        runtimeModule = require.find("com.google.youngandroid.runtime");
+        try {
+            runtimeRunner = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runtimeRunner.run();
+
+        // In the REPL each component is created at once; otherwise its creation is queued for the form.
+        Object isRepl;
+        Object thisForm;
+        Object v;
+        try {
+            // The REPL flag is read fresh before every step rather than once for the whole method.
+            // If it is unbound, the exception gets the source position of that step attached
+            // before it is rethrown, so the error points at the form source instead of at this
+            // method.
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    8, 1);
+            throw e;
+        }
+        // The test is by identity. Only the Boolean.FALSE instance takes the queued path. Any
+        // other value, including a distinct Boolean object holding false, takes the REPL path.
+        if (isRepl == Boolean.FALSE) {
+            addToFormDoAfterCreation(new Promise(formAfterCreation));
+        } else {
+            // In the REPL, three form properties are set immediately through
+            // lookupAndVerifyComponent: a property taken from constants, the background image
+            // "Alayhi_salam-1.jpg", and the title. Only the title's result is written to the
+            // consumer; the results of the first two are dropped.
+            runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Symbol), backgroundColorSymbol, blackColorIntNum, numberSymbol);
+            runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Symbol), iconSymbol, "Alayhi_salam-1.jpg", lowercaseTextSymbol);
+            v = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Symbol), titleSymbol, "L'histoire du prophete HOUD (AS)", lowercaseTextSymbol);
+            Values.writeValues(v, $result);
+        }
+
+        // Each component field is reset to null just before its creation is queued or performed.
+        Image1 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    13, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Image1 is added directly under the form, as the first component in this sequence.
+            addToComponents(new Promise(image1Deferred), imageComponentTypeName, image1Symbol, image1Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, imageClassName, image1Symbol, image1Create);
+            Values.writeValues(v, $result);
+        }
+
+        // TableArrangement1 must be added before Button1, Button3 and Button2, because the REPL
+        // branch creates those buttons inside it by passing tableArrangement1Symbol as their
+        // parent.
+        TableArrangement1 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    18, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(tableArrangement1Deferred), tableArrangementComponentTypeName, tableArrangement1Symbol, tableArrangement1Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, tableArrangementTypeName, tableArrangement1Symbol, tableArrangement1Create);
+            Values.writeValues(v, $result);
+        }
+
+        // Button1 is the first of the three buttons placed inside TableArrangement1.
+        Button1 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    23, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(button1Deferred), partie1ButtonTypeName, button1Symbol, button1Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonComponentTypeName, button1Symbol, button1Create);
+            Values.writeValues(v, $result);
+        }
+
+        // Button1 needs two more steps after it is added. The first binds Button1$Click under its
+        // click event symbol. The second registers Button1 as a source of Click events. Both carry
+        // the same source position.
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    31, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Outside the REPL the handler goes into this form's environment. In the REPL it goes
+            // into the environment of whichever form is current.
+            addToFormEnvironment(button1ClickEventSymbol, Button1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(button1ClickEventSymbol, Button1$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    31, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // The queued registration is keyed by symbols. The REPL branch instead passes the
+            // strings "Button1" and "Click", which must match the component and event names
+            // exactly, case included.
+            addToEvents(button1Symbol, clickSymbol);
+        } else {
+            try {
+                // The current form is read from the runtime. If it is unbound, the exception is
+                // rethrown with a position in the runtime source. The cast below throws
+                // ClassCastException if the current form does not implement
+                // HandlesEventDispatching.
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "Button1", "Click");
+        }
+
+        // Button3 is added before Button2, so the buttons go into TableArrangement1 in the order
+        // Button1, Button3, Button2.
+        Button3 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    41, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(button3Deferred), partie3ButtonTypeName, button3Symbol, button3Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button3ComponentTypeName, button3Symbol, button3Create);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    47, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds Button3$Click. Without the registration that follows, nothing routes Click
+            // events from Button3 to this handler.
+            addToFormEnvironment(button3ClickEventSymbol, Button3$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(button3ClickEventSymbol, Button3$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    47, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(button3Symbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // The "Button3" string must stay in step with button3Symbol if the component is
+            // renamed.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "Button3", "Click");
+        }
+
+        // Button2 is the last child of TableArrangement1 and gets its handler and registration
+        // like the other two.
+        Button2 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    57, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(button2Deferred), partie2ButtonTypeName, button2Symbol, button2Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button2ComponentTypeName, button2Symbol, button2Create);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    63, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToFormEnvironment(button2ClickEventSymbol, Button2$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(button2ClickEventSymbol, Button2$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    63, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(button2Symbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // The "Button2" string must match the component name exactly, as with the other
+            // buttons.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "Button2", "Click");
+        }
+
+        // Label1 through Label5 are added directly under the form, after TableArrangement1 and its
+        // buttons.
+        Label1 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    73, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label1Deferred), label1TypeName, label1Symbol, label1Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, label1ComponentTypeName, label1Symbol, label1Create);
+            Values.writeValues(v, $result);
+        }
+
+        Label2 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    78, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label2Deferred), label2TypeName, label2Symbol, label2Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, label2ComponentTypeName, label2Symbol, label2Create);
+            Values.writeValues(v, $result);
+        }
+
+        Label3 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    83, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label3Deferred), label3TypeName, label3Symbol, label3Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, label3ComponentTypeName, label3Symbol, label3Create);
+            Values.writeValues(v, $result);
+        }
+
+        Label4 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    88, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label4Deferred), label4TypeName, label4Symbol, label4Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, label4ComponentTypeName, label4Symbol, label4Create);
+            Values.writeValues(v, $result);
+        }
+
+        Label5 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    93, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label5Deferred), label5TypeName, label5Symbol, label5Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, label5ComponentTypeName, label5Symbol, label5Create);
+            Values.writeValues(v, $result);
+        }
+
+        // TableArrangement2 must precede every component that the REPL branch places inside it
+        // through tableArrangement2Symbol.
+        TableArrangement2 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    99, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(tableArrangement2Deferred), tableArrangement2TypeName, tableArrangement2Symbol, tableArrangement2Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, tableArrangement2ComponentTypeName, tableArrangement2Symbol, tableArrangement2Create);
+            Values.writeValues(v, $result);
+        }
+
+        // From Label6 to AYYUB, every component is created inside TableArrangement2, in this
+        // order: Label6, NOUH, Label7, SALIH, Ibrahim, Label8, Label9, LOTH, Label10, CHUAIB,
+        // YOUSSOUF, Label11, ADAM, AYYUB. Each button is followed immediately by its handler
+        // binding and Click registration.
+        Label6 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    103, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label6Deferred), label6TypeName, label6Symbol, label6Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label6ComponentTypeName, label6Symbol, label6Create);
+            Values.writeValues(v, $result);
+        }
+
+        // NOUH is the first button inside TableArrangement2.
+        NOUH = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    110, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(nouhDeferred), nouhMarketTypeName, nouhSymbol, nouhRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, nouhButtonTypeName, nouhSymbol, nouhCreate);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    117, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds NOUH$Click under its click event symbol.
+            addToFormEnvironment(nouhClickEventSymbol, NOUH$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(nouhClickEventSymbol, NOUH$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    117, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(nouhSymbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // The component name here is all upper case. The string must keep that exact case to
+            // match nouhSymbol.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "NOUH", "Click");
+        }
+
+        Label7 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    127, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label7Deferred), label7TypeName, label7Symbol, label7Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label7ComponentTypeName, label7Symbol, label7Create);
+            Values.writeValues(v, $result);
+        }
+
+        // SALIH follows Label7 inside TableArrangement2.
+        SALIH = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    134, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(salihDeferred), salihMarketTypeName, salihSymbol, salihRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, salihButtonTypeName, salihSymbol, salihCreate);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    141, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds SALIH$Click. The binding and the registration below share one source position.
+            addToFormEnvironment(salihClickEventSymbol, SALIH$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(salihClickEventSymbol, SALIH$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    141, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(salihSymbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // "SALIH" must match the component name exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "SALIH", "Click");
+        }
+
+        // Ibrahim follows SALIH directly, with no label between them.
+        Ibrahim = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    151, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(ibrahimDeferred), ibrahimMarketTypeName, ibrahimSymbol, ibrahimRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ibrahimButtonTypeName, ibrahimSymbol, ibrahimCreate);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    158, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds Ibrahim$Click under its click event symbol.
+            addToFormEnvironment(ibrahimClickEventSymbol, Ibrahim$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(ibrahimClickEventSymbol, Ibrahim$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    158, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(ibrahimSymbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // Unlike the other prophet buttons, this name is in mixed case. The registration
+            // string must keep "Ibrahim" exactly as written.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "Ibrahim", "Click");
+        }
+
+        // Label8 and Label9 are added back to back inside TableArrangement2.
+        Label8 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    168, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label8Deferred), label8TypeName, label8Symbol, label8Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label8ComponentTypeName, label8Symbol, label8Create);
+            Values.writeValues(v, $result);
+        }
+
+        Label9 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    175, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label9Deferred), label9TypeName, label9Symbol, label9Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label9ComponentTypeName, label9Symbol, label9Create);
+            Values.writeValues(v, $result);
+        }
+
+        // LOTH follows Label9 inside TableArrangement2.
+        LOTH = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    182, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(lothDeferred), lothMarketTypeName, lothSymbol, lothRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, lothButtonTypeName, lothSymbol, lothCreate);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    189, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds LOTH$Click under its click event symbol.
+            addToFormEnvironment(lothClickEventSymbol, LOTH$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(lothClickEventSymbol, LOTH$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    189, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(lothSymbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // "LOTH" must match the component name exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "LOTH", "Click");
+        }
+
+        // Label10 precedes CHUAIB inside TableArrangement2.
+        Label10 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    199, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label10Deferred), label10TypeName, label10Symbol, label10Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label10ComponentTypeName, label10Symbol, label10Create);
+            Values.writeValues(v, $result);
+        }
+
+        // CHUAIB follows Label10.
+        CHUAIB = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    206, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(chuaibDeferred), chuaibMarketTypeName, chuaibSymbol, chuaibRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, chuaibButtonTypeName, chuaibSymbol, chuaibCreate);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    213, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds CHUAIB$Click under its click event symbol.
+            addToFormEnvironment(chuaibClickEventSymbol, CHUAIB$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(chuaibClickEventSymbol, CHUAIB$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    213, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(chuaibSymbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // "CHUAIB" must match the component name exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "CHUAIB", "Click");
+        }
+
+        // YOUSSOUF follows CHUAIB directly, with no label between them.
+        YOUSSOUF = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    223, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(youssoufDeferred), youssoufMarketTypeName, youssoufSymbol, youssoufRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, youssoufButtonTypeName, youssoufSymbol, youssoufCreate);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    231, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds YOUSSOUF$Click under its click event symbol.
+            addToFormEnvironment(youssoufClickEventSymbol, YOUSSOUF$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(youssoufClickEventSymbol, YOUSSOUF$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    231, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(youssoufSymbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // "YOUSSOUF" must match the component name exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "YOUSSOUF", "Click");
+        }
+
+        // Label11 precedes ADAM inside TableArrangement2.
+        Label11 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    241, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(label11Deferred), label11TypeName, label11Symbol, label11Register);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label11ComponentTypeName, label11Symbol, label11Create);
+            Values.writeValues(v, $result);
+        }
+
+        // ADAM follows Label11.
+        ADAM = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    249, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(adamDeferred), adamMarketButtonTypeName, adamSymbol, adamRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, adamButtonTypeName, adamSymbol, adamCreate);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    256, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds ADAM$Click under its click event symbol.
+            addToFormEnvironment(adamClickEventSymbol, ADAM$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(adamClickEventSymbol, ADAM$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    256, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(adamSymbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // "ADAM" must match the component name exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "ADAM", "Click");
+        }
+
+        // AYYUB is the last child of TableArrangement2.
+        AYYUB = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    266, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(ayyubDeferred), buttonTypeName153, ayyubSymbol, ayyubRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ayyubButtonTypeName, ayyubSymbol, ayyubCreate);
+            Values.writeValues(v, $result);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    273, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            // Binds AYYUB$Click under its click event symbol.
+            addToFormEnvironment(ayyubClickEventSymbol, AYYUB$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(ayyubClickEventSymbol, AYYUB$Click);
+        }
+
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    273, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToEvents(ayyubSymbol, clickSymbol);
+        } else {
+            try {
+                thisForm = runtime.$Stthis$Mnform$St.get();
+            } catch (UnboundLocationException e) {
+                e.setLine("/tmp/runtime1299429355444235880.scm", 607, 91);
+                throw e;
+            }
+            // "AYYUB" must match the component name exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) thisForm, "AYYUB", "Click");
+        }
+
+        // Partie1 through Partie3 are added directly under the form, after TableArrangement2 and
+        // its children.
+        Partie1 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    283, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(partie1Deferred), activityStarterTypeName158, partie1Symbol, partie1Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName156, partie1Symbol, partie1Create);
+            Values.writeValues(v, $result);
+        }
+
+        Partie2 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    287, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(partie2Deferred), activityStarterTypeName160, partie2Symbol, partie2Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName159, partie2Symbol, partie2Create);
+            Values.writeValues(v, $result);
+        }
+
+        Partie3 = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    291, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(partie3Deferred), activityStarterTypeName162, partie3Symbol, partie3Register);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName161, partie3Symbol, partie3Create);
+            Values.writeValues(v, $result);
+        }
+
+        // The market components come last, all directly under the form. Each one is only added
+        // here; none gets a Click handler or an event registration in this method.
+        ADAMmarket = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    295, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(adamMarketDeferred), activityStarterTypeName164, adamMarketSymbol, adamMarketRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName163, adamMarketSymbol, adamMarketCreate);
+            Values.writeValues(v, $result);
+        }
+
+        // NouhMarket follows ADAMmarket under the form.
+        NouhMarket = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    299, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(nouhMarketDeferred), activityStarterTypeName166, nouhMarketSymbol, nouhMarketRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName165, nouhMarketSymbol, nouhMarketCreate);
+            Values.writeValues(v, $result);
+        }
+
+        // SALIHmarket follows NouhMarket under the form.
+        SALIHmarket = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    303, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(salihMarketDeferred), activityStarterTypeName168, salihMarketSymbol, salihMarketRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName167, salihMarketSymbol, salihMarketCreate);
+            Values.writeValues(v, $result);
+        }
+
+        // IbrahimMarket follows SALIHmarket under the form.
+        IbrahimMarket = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    307, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(ibrahimMarketDeferred), activityStarterTypeName170, ibrahimMarketSymbol, ibrahimMarketRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName169, ibrahimMarketSymbol, ibrahimMarketCreate);
+            Values.writeValues(v, $result);
+        }
+
+        // LothMarket follows IbrahimMarket under the form.
+        LothMarket = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    311, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(lothMarketDeferred), activityStarterTypeName172, lothMarketSymbol, lothMarketRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName171, lothMarketSymbol, lothMarketCreate);
+            Values.writeValues(v, $result);
+        }
+
+        // CHUAIBMarket follows LothMarket under the form.
+        CHUAIBMarket = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    315, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(chuaibMarketDeferred), activityStarterTypeName174, chuaibMarketSymbol, chuaibMarketRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName173, chuaibMarketSymbol, chuaibMarketCreate);
+            Values.writeValues(v, $result);
+        }
+
+        // YOUSSOUFMARKET follows CHUAIBMarket under the form.
+        YOUSSOUFMARKET = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    319, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(youssoufMarketDeferred), activityStarterTypeName176, youssoufMarketSymbol, youssoufMarketRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName175, youssoufMarketSymbol, youssoufMarketCreate);
+            Values.writeValues(v, $result);
+        }
+
+        // AYYUBMarket is the last component added by this method.
+        AYYUBMarket = null;
+        try {
+            isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
+        } catch (UnboundLocationException e) {
+            e.setLine("/tmp/1308677423453_1047483695925_1065010-0/youngandroidproject/../src/valvadex/ai_sampleuser/PropheteHOUD/Screen1.yail",
+                    323, 1);
+            throw e;
+        }
+        if (isRepl == Boolean.FALSE) {
+            addToComponents(new Promise(ayyubMarketDeferred), activityStarterTypeName178, ayyubMarketSymbol, ayyubMarketRegister);
+        } else {
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName177, ayyubMarketSymbol, ayyubMarketCreate);
+            Values.writeValues(v, $result);
+        }
+
+        // Runs last and is called with false. By this point every component, handler binding and
+        // event registration above has already been queued or, in the REPL, performed.
+        runtime.initRuntime(Boolean.FALSE);
+    }
+
+  public Object androidLogForm(Object message) {
+    Location location = debugFormLocation;
+    Object o;
+    try {
+      o = location.get();
+    } catch (UnboundLocationException e) {
+      e.setLine("/tmp/runtime1299429355444235880.scm", 278, 10);
+      throw e;
+    }
+    // Logging is on whenever the debug flag is anything but FALSE. In that case the int from Log.i
+    // is returned as an IntNum; otherwise nothing is logged and Values.empty is returned.
+    return o != Boolean.FALSE ? IntNum.make(Log.i("YAIL", message == null ? null : message.toString())) : Values.empty;
+  }
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, formEnvironment, object));
+    formEnvironment.put(name, object);
+  }
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean x = formEnvironment != null;
+    // Returns the default when the environment is still null or the name is unbound, so this is
+    // safe to call before the environment exists.
+    return (x ? !formEnvironment.isBound(name) : !x) ? default$Mnvalue : formEnvironment.get(name);
+  }
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike the lookup, this needs formEnvironment to be non-null.
+    return formEnvironment.isBound(name);
+  }
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, object));
+    globalVarEnvironment.put(name, object);
+  }
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Prepends, so the list holds events newest first; $define registers them in that order
+    // without reversing.
+    eventsToRegister = lists.cons(lists.cons(component$Mnname, event$Mnname), eventsToRegister);
+  }
+  public void addToComponents(Object container$Mnpromise, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Prepends a (container-promise type name init-thunk) entry; $define reverses the list so
+    // components are built in the order they were added.
+    componentsToCreate = lists.cons(LList.list4(container$Mnpromise, component$Mntype, component$Mnname, init$Mnthunk), componentsToCreate);
+  }
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    // Each entry is (var val-thunk). The list is reversed before use, so earlier globals are
+    // evaluated first.
+    globalVarsToCreate = lists.cons(LList.list2(var, val$Mnthunk), globalVarsToCreate);
+  }
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Prepended here and reversed in $define, so thunks are forced in insertion order.
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
+  }
+  public Object processException(Object ex) {
+    try {
+      Values empty;
+      // When toast errors are enabled, the error is shown briefly and reported on the output port.
+      // Otherwise a blocking alert offers to end the application.
+      if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
+        // If toasts are not allowed right now, the error is dropped without any output.
+        if (toastAllowed()) {
+          // Show the message as a toast, then write a bracketed failure report to the output port
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass,
+              makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)), fiveIntNum}),
+              showSymbol));
+          // The report has nine pieces joined with no separators: open bracket, "Problem",
+          // block-id indicator, "0", return-tag ender, failure marker, result indicator, the
+          // exception message, close bracket.
+          Object[] os = new Object[9];
+          Procedure applyToArgs = Scheme.applyToArgs;
+          Procedure getNamedPart = GetNamedPart.getNamedPart;
+          Location location = openBracketLocation;
+          Object o1;
+          try {
+            o1 = location.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime1299429355444235880.scm", 369, 33);
+            throw e;
+          }
+          os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, getSymbol));
+          os[1] = "Problem";
+          Procedure applyToArgs1 = Scheme.applyToArgs;
+          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
+          Location location1 = blockIdIndicatorLocation;
+          Object o2;
+          try {
+            o2 = location1.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime1299429355444235880.scm", 371, 33);
+            throw e;
+          }
+          os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, getSymbol));
+          os[3] = "0";
+          Procedure applyToArgs2 = Scheme.applyToArgs;
+          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
+          Location location2 = returnTagEnderLocation;
+          Object o3;
+          try {
+            o3 = location2.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime1299429355444235880.scm", 373, 33);
+            throw e;
+          }
+          os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, getSymbol));
+          Procedure applyToArgs3 = Scheme.applyToArgs;
+          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
+          Location location3 = failureLocation;
+          Object o4;
+          try {
+            o4 = location3.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime1299429355444235880.scm", 374, 33);
+            throw e;
+          }
+          os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, getSymbol));
+          Procedure applyToArgs4 = Scheme.applyToArgs;
+          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
+          Location location4 = resultIndicatorLocation;
+          Object o5;
+          try {
+            o5 = location4.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime1299429355444235880.scm", 375, 33);
+            throw e;
+          }
+          os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, getSymbol));
+          os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+          Procedure applyToArgs5 = Scheme.applyToArgs;
+          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
+          Location location5 = closeBracketLocation;
+          Object o6;
+          try {
+            o6 = location5.get();
+          } catch (UnboundLocationException e) {
+            e.setLine("/tmp/runtime1299429355444235880.scm", 377, 33);
+            throw e;
+          }
+          os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, getSymbol));
+          ports.display(strings.stringAppend(os));
+          // Flushes at once so the report is not held in the port buffer.
+          ports.forceOutput();
+          empty = Values.empty;
+        } else {
+          empty = Values.empty;
+        }
+      } else {
+        Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        // The alert title is the YAIL error type when there is one; any other throwable is
+        // labelled "Runtime Error".
+        RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        empty = Values.empty;
+      }
+      return empty;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean z;
+    // A name with no binding can never be handled, so its delegation is removed and later events
+    // for it are not dispatched here.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Compared by identity: only the object actually bound under that name is handled. Another
+      // object with the same name gets false and stays registered.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          // The event arguments become a Scheme list. Any throwable from the handler is logged and
+          // reported, and the event counts as unhandled.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          z = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          processException(exception);
+          z = false;
+        }
+      } else {
+        z = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
+      z = false;
+    }
+    return z;
+  }
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Handlers are bound under the full event name built from the component and event names. A
+    // missing handler yields the lookup default.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+  public void $define() throws Throwable {
+    // Scheme must be the default language before run() evaluates anything.
+    Language.setDefaultLanguage(Scheme.getInstance());
+    try {
+      // An Exception from run() is reported but setup still continues. Errors are not caught here.
+      run();
+    } catch (Exception exception) {
+      androidLogForm(exception.getMessage());
+      processException(exception);
+    }
+    // The static Screen1 is set only after run(), so getScreen1() returns null until then.
+    Screen1 = this;
+    // The form binds itself under its own symbol so lookupAndVerifyComponent(screen1Symbol) can
+    // find it.
+    addToFormEnvironment(screen1Symbol, this);
+    LList events = eventsToRegister;
+    Object o = events;
+    // Event delegation is registered before any global or component exists.
+    while (o != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) o;
+        o = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, (String) null, -4, o);
+      }
+      Object event$Mninfo = pair.getCar();
+      HandlesEventDispatching dispatching = (HandlesEventDispatching) this;
+      Object o1 = lists.car.apply1(event$Mninfo);
+      String s = o1 == null ? null : o1.toString();
+      Object o2 = lists.cdr.apply1(event$Mninfo);
+      EventDispatcher.registerEventForDelegation(dispatching, s, o2 == null ? null : o2.toString());
+      o = pair.getCdr();
+    }
+    try {
+      // Added last, so after the reverse this global is evaluated after every earlier one.
+      addToGlobalVars(theNullValueSymbol, globalVarValueThunk);
+      LList var$Mnval$Mnpairs = lists.reverse(globalVarsToCreate);
+      Object o1 = var$Mnval$Mnpairs;
+      while (o1 != LList.Empty) {
+        Pair pair1;
+        try {
+          pair1 = (Pair) o1;
+          o1 = pair1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, o1);
+        }
+        Object var$Mnval = pair1.getCar();
+        Object var = lists.car.apply1(var$Mnval);
+        Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+        Symbol symbol;
+        try {
+          symbol = (Symbol) var;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 0, var);
+        }
+        // Each value thunk is applied with no arguments, and its result becomes the global's
+        // value.
+        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        o1 = pair1.getCdr();
+      }
+      // After-creation thunks run once globals exist but before any component is created.
+      Object o2 = lists.reverse(formDoAfterCreation);
+      while (o2 != LList.Empty) {
+        Pair pair2;
+        try {
+          pair2 = (Pair) o2;
+          o2 = pair2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, o2);
+        }
+        misc.force(pair2.getCar());
+        o2 = pair2.getCdr();
+      }
+      // Three separate passes: every component exists and is bound before any init thunk runs, and
+      // all thunks finish before any component is initialized.
+      LList component$Mndescriptors = lists.reverse(componentsToCreate);
+      // First pass: create each component and bind it in the form environment
+      Object o3 = component$Mndescriptors;
+      while (o3 != LList.Empty) {
+        Pair pair3;
+        try {
+          pair3 = (Pair) o3;
+          o3 = pair3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, o3);
+        }
+        Object component$Mninfo = pair3.getCar();
+        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+        lists.cadddr.apply1(component$Mninfo);
+        // The container promise is forced here, in list order. The cadr is the type handed to
+        // Invoke.make.
+        Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), misc.force(lists.car.apply1(component$Mninfo)));
+        // Stored both as a field of this form and in the form environment; the third pass reads
+        // the field back by name.
+        SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+        Symbol componentSymbol;
+        try {
+          componentSymbol = (Symbol) component$Mnname;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+        }
+        addToFormEnvironment(componentSymbol, component$Mnobject);
+        o3 = pair3.getCdr();
+      }
+      // Second pass: run each component's init thunk, if it has one
+      Object o4 = component$Mndescriptors;
+      while (o4 != LList.Empty) {
+        Pair pair4;
+        try {
+          pair4 = (Pair) o4;
+          o4 = pair4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, o4);
+        }
+        Object component$Mninfo = pair4.getCar();
+        lists.caddr.apply1(component$Mninfo);
+        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        // FALSE marks a component with no init thunk.
+        if (init$Mnthunk != Boolean.FALSE) {
+          Scheme.applyToArgs.apply1(init$Mnthunk);
+        }
+        o4 = pair4.getCdr();
+      }
+      // Third pass: initialize each component
+      Object o5 = component$Mndescriptors;
+      while (o5 != LList.Empty) {
+        Pair pair5;
+        try {
+          pair5 = (Pair) o5;
+          o5 = pair5;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, (String) null, -4, o5);
+        }
+        Object component$Mninfo = pair5.getCar();
+        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+        lists.cadddr.apply1(component$Mninfo);
+        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        o5 = pair5.getCdr();
+      }
+    } catch (YailRuntimeError exception) {
+      processException(exception);
+    }
+  }
+  /**
+   * Joins symbol names into one symbol; for example, symbols a and bc give the symbol abc. A
+   * non-symbol argument raises WrongType naming symbol->string.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    for (Object arg0 = symbols; arg0 != LList.Empty;) {
+      Pair pair;
+      try {
+        pair = (Pair) arg0;
+        arg0 = pair;
+      } catch (ClassCastException condition) {
+        throw new WrongType(condition, (String) null, -4, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException condition) {
+        throw new WrongType(condition, "symbol->string", 1, car);
+      }
+      // Built back to front; reverseInPlace below restores argument order before string-append.
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence charSequence;
+    try {
+      charSequence = (CharSequence) o;
+    } catch (ClassCastException condition) {
+      throw new WrongType(condition, "string->symbol", 1, o);
+    }
+    return misc.string$To$Symbol(charSequence);
+  }
+  static Object returnNull() {
+    return null;
+  }
+  static Object setScreenProperties() throws Throwable {
+    // lookupAndVerifyComponent needs screen1Symbol bound, which happens only once $define has run.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Symbol), backgroundColorSymbol, blackColorIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Symbol), iconSymbol, "Alayhi_salam-1.jpg", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Symbol), titleSymbol, "L'histoire du prophete HOUD (AS)", lowercaseTextSymbol);
+  }
+  static Object setComponent16Properties() throws Throwable {
+    // Height and width both take minusTwoIntNum.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), pictureSymbol, "Alayhi_salam-1.jpg", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
+  }
+  static Screen1 getScreen1() {
+    return Screen1;
+  }
+  static Object setComponent16PropertiesAgain() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), pictureSymbol, "Alayhi_salam-1.jpg", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
+  }
+  static Object setComponent23Properties() throws Throwable {
+    // The arrangement's height and width share minusTwoIntNum with the image.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), columnsSymbol, sixIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
+  }
+  static Screen1 getScreen1Again() {
+    return Screen1;
+  }
+  static Object setComponent23PropertiesAgain() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), columnsSymbol, sixIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
+  }
+  static Object setPartie1PropertiesAgain() throws Throwable {
+    // Column and row both take zeroIntNum. Height and width take minusTwoIntNum, as
+    // on the other components.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), columnSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), imageSymbol, "Partie1.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textSymbol, "Partie 1", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textColorSymbol, partie1FillValue, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
+  }
+  static Object setPartie1Properties() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), columnSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), imageSymbol, "Partie1.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textSymbol, "Partie 1", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textColorSymbol, partie1FillValue, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
+  }
+
+  // Container of Button1.
+  TableArrangement button1Container() {
+    // Buttons 1, 2 and 3 all share TableArrangement1, so their Row and Column pairs must be
+    // distinct.
+    return TableArrangement1;
+  }
+
+  public Object Button1$Click() throws Throwable {
+    // This runs before any lookup so that the component names below resolve against this form.
+    runtime.setThisForm();
+    // The Data Uri is read back from Partie1, passed through sanitizeComponentData and written
+    // again as text before StartActivity, so the activity is launched with that coerced value
+    // rather than the raw stored one.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol),
+      dataUriSymbol,
+      runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(partie1Symbol), dataUriSymbol)),
+      lowercaseTextSymbol);
+    return runtime.callComponentMethod(partie1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Button3 sits at column Zero, row One of TableArrangement1. Its cell must not collide with
+   * Button2 at column Two, row Zero.
+   */
+  static Object setUpButton3() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), columnSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), imageSymbol, "Partie3.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), rowSymbol, oneIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), textSymbol, "Partie 3", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol),
+      textColorSymbol,
+      partie3FillValue,
+      numberSymbol);
+  }
+
+  /**
+   * This must stay identical to setUpButton3: same five properties, same values. Editing only one
+   * of the pair leaves the two paths out of step.
+   */
+  static Object setUpButton3Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), columnSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), imageSymbol, "Partie3.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), rowSymbol, oneIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), textSymbol, "Partie 3", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol),
+      textColorSymbol,
+      partie3FillValue,
+      numberSymbol);
+  }
+
+  // Container of Button3.
+  TableArrangement button3Container() {
+    return TableArrangement1;
+  }
+
+  public Object Button3$Click() throws Throwable {
+    // This runs first, as in Button1$Click, so that the Partie3 lookup resolves against this form.
+    runtime.setThisForm();
+    // Partie3's Data Uri is rewritten from its own sanitized value before StartActivity. No new
+    // value is introduced, only the text coercion of the current one.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol),
+      dataUriSymbol,
+      runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(partie3Symbol), dataUriSymbol)),
+      lowercaseTextSymbol);
+    return runtime.callComponentMethod(partie3Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Button2 sits at column Two, row Zero of TableArrangement1, so that table needs at least three
+   * columns.
+   */
+  static Object setUpButton2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), columnSymbol, twoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), imageSymbol, "Partie2.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), textSymbol, "Partie 2", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol),
+      textColorSymbol,
+      partie2FillValue,
+      numberSymbol);
+  }
+
+  /**
+   * This must stay identical to setUpButton2.
+   */
+  static Object setUpButton2Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), columnSymbol, twoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), imageSymbol, "Partie2.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), textSymbol, "Partie 2", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol),
+      textColorSymbol,
+      partie2FillValue,
+      numberSymbol);
+  }
+
+  // Container of Button2.
+  TableArrangement button2Container() {
+    return TableArrangement1;
+  }
+
+  public Object Button2$Click() throws Throwable {
+    // This runs first, as in Button1$Click, so that the Partie2 lookup resolves against this form.
+    runtime.setThisForm();
+    // Partie2's Data Uri is rewritten from its own sanitized value, then its activity is started
+    // with no arguments.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol),
+      dataUriSymbol,
+      runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(partie2Symbol), dataUriSymbol)),
+      lowercaseTextSymbol);
+    return runtime.callComponentMethod(partie2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Every property call looks Label1 up again by symbol, so the component must already be
+   * registered under that name when this runs. The value returned is the result of the last
+   * property set.
+   */
+  static Object setUpLabel1() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol),
+      textSymbol,
+      "Bismillah El Rahman El Rahim",
+      lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol),
+      textColorSymbol,
+      label1FillValue,
+      numberSymbol);
+  }
+
+  // Container of Label1.
+  static Screen1 label1Container() {
+    // Label containers return the static Screen1 field, so they can be static. The table
+    // containers read instance fields and need an instance.
+    return Screen1;
+  }
+
+  /**
+   * This must stay identical to setUpLabel1.
+   */
+  static Object setUpLabel1Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol),
+      textSymbol,
+      "Bismillah El Rahman El Rahim",
+      lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol),
+      textColorSymbol,
+      label1FillValue,
+      numberSymbol);
+  }
+
+  static Object setUpLabel2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol),
+      textSymbol,
+      "Allah Taala dit : \u00ab Et aux Aad, leur fr\u00e8re Hud : \"\u00d4 mon peuple, dit-il, adorez Dieu. Pour vous, pas d'autre divinit\u00e9 que Lui. Ne [Le] craignez-vous donc pas ?\" \u00bb (Sourate 7 :65). Mais son peuple ont r\u00e9pondit: \u00ab Les notables de son peuple qui ne croyaient pas dirent : \u00ab Certes, nous te voyons en pleine sottise, et nous pensons que tu es du nombre des menteurs \u00bb \u00bb (Sourate 7: 66). Ho\u00fbd a r\u00e9pondit : \u00ab Il dit : \u2018\u00d4 mon peuple, il n\u2019y a point de sottise en moi ; mais je suis un Messager de la part du Seigneur de l\u2019Univers. Je vous communique les messages de mon seigneur, et je suis pour vous un conseiller digne de confiance. Quoi ! Vous vous \u00e9tonnez qu\u2019un rappel vous vienne de votre Seigneur \u00e0 travers un homme issu de vous, pour qu\u2019il vous avertisse ? Et rappelez-vous quand Il vous a fait succ\u00e9der au peuple de No\u00e9, et qu\u2019Il accrut votre corps en hauteur (et puissance). Et bien, rappelez-vous les bienfaits d\u2019Allah afin que vous r\u00e9ussissiez\u00bb (Sourate 7: 67-69).",
+      lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol),
+      textColorSymbol,
+      label2Color,
+      numberSymbol);
+  }
+
+  // Container of Label2.
+  static Screen1 label2Container() {
+    return Screen1;
+  }
+
+  /**
+   * This must stay identical to setUpLabel2, including the full text string.
+   */
+  static Object setUpLabel2Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol),
+      textSymbol,
+      "Allah Taala dit : \u00ab Et aux Aad, leur fr\u00e8re Hud : \"\u00d4 mon peuple, dit-il, adorez Dieu. Pour vous, pas d'autre divinit\u00e9 que Lui. Ne [Le] craignez-vous donc pas ?\" \u00bb (Sourate 7 :65). Mais son peuple ont r\u00e9pondit: \u00ab Les notables de son peuple qui ne croyaient pas dirent : \u00ab Certes, nous te voyons en pleine sottise, et nous pensons que tu es du nombre des menteurs \u00bb \u00bb (Sourate 7: 66). Ho\u00fbd a r\u00e9pondit : \u00ab Il dit : \u2018\u00d4 mon peuple, il n\u2019y a point de sottise en moi ; mais je suis un Messager de la part du Seigneur de l\u2019Univers. Je vous communique les messages de mon seigneur, et je suis pour vous un conseiller digne de confiance. Quoi ! Vous vous \u00e9tonnez qu\u2019un rappel vous vienne de votre Seigneur \u00e0 travers un homme issu de vous, pour qu\u2019il vous avertisse ? Et rappelez-vous quand Il vous a fait succ\u00e9der au peuple de No\u00e9, et qu\u2019Il accrut votre corps en hauteur (et puissance). Et bien, rappelez-vous les bienfaits d\u2019Allah afin que vous r\u00e9ussissiez\u00bb (Sourate 7: 67-69).",
+      lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol),
+      textColorSymbol,
+      label2Color,
+      numberSymbol);
+  }
+
+  static Object setUpLabel3() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol),
+      textSymbol,
+      " Allah Taala dit: \u00ab Les \u2018Aad trait\u00e8rent de menteurs les Envoy\u00e9s. Et quand Ho\u00fbd, leur fr\u00e8re, leur dit : \u2018Ne craindrez-vous pas [Allah] ?\u2019. Je suis pour vous un messager digne de confiance, Craignez Allah donc et ob\u00e9issez-moi. Et je ne vous demande pas de salaire pour cela ; mon salaire n\u2019incombe qu\u2019au Seigneur de l\u2019Univers. B\u00e2tissez-vous par frivolit\u00e9 sur chaque colline un monument ? \u00bb (Sourate 26: 123-128)",
+      lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol),
+      textColorSymbol,
+      label3Color,
+      numberSymbol);
+  }
+
+  // Container of Label3.
+  static Screen1 label3Container() {
+    return Screen1;
+  }
+
+  /**
+   * This must stay identical to setUpLabel3, including the leading space in the text.
+   */
+  static Object setUpLabel3Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol),
+      textSymbol,
+      " Allah Taala dit: \u00ab Les \u2018Aad trait\u00e8rent de menteurs les Envoy\u00e9s. Et quand Ho\u00fbd, leur fr\u00e8re, leur dit : \u2018Ne craindrez-vous pas [Allah] ?\u2019. Je suis pour vous un messager digne de confiance, Craignez Allah donc et ob\u00e9issez-moi. Et je ne vous demande pas de salaire pour cela ; mon salaire n\u2019incombe qu\u2019au Seigneur de l\u2019Univers. B\u00e2tissez-vous par frivolit\u00e9 sur chaque colline un monument ? \u00bb (Sourate 26: 123-128)",
+      lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol),
+      textColorSymbol,
+      label3Color,
+      numberSymbol);
+  }
+
+  static Object setUpLabel4() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), textSymbol, "Sadakallahoulazim", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol),
+      textColorSymbol,
+      label4FillValue,
+      numberSymbol);
+  }
+
+  // Container of Label4.
+  static Screen1 label4Container() {
+    return Screen1;
+  }
+
+  /**
+   * This must stay identical to setUpLabel4.
+   */
+  static Object setUpLabel4Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), textSymbol, "Sadakallahoulazim", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol),
+      textColorSymbol,
+      label4FillValue,
+      numberSymbol);
+  }
+
+  /**
+   * Label5 is the only label here given an explicit font size, Fifteen. The others keep the
+   * default size.
+   */
+  static Object setUpLabel5() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
+      fontSizeSymbol,
+      fifteenIntNum,
+      numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
+      textSymbol,
+      "En ligne sur Android Market :",
+      lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
+      textColorSymbol,
+      label5Color,
+      numberSymbol);
+  }
+
+  // Container of Label5.
+  static Screen1 label5Container() {
+    return Screen1;
+  }
+
+  /**
+   * This must stay identical to setUpLabel5.
+   */
+  static Object setUpLabel5Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
+      fontSizeSymbol,
+      fifteenIntNum,
+      numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
+      textSymbol,
+      "En ligne sur Android Market :",
+      lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
+      textColorSymbol,
+      label5Color,
+      numberSymbol);
+  }
+
+  /**
+   * Every child of TableArrangement2 must use a row below sevenIntNum and a column below sixIntNum.
+   * Nouh uses column twoIntNum, so sixIntNum must be at least 3.
+   */
+  static Object setUpTableArrangement2() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Symbol),
+      columnsSymbol,
+      sixIntNum,
+      numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Symbol),
+      rowsSymbol,
+      sevenIntNum,
+      numberSymbol);
+  }
+
+  // Container of TableArrangement2.
+  static Screen1 tableArrangement2Container() {
+    return Screen1;
+  }
+
+  /**
+   * This must stay identical to setUpTableArrangement2. Changing Rows or Columns in only one of
+   * them can leave Label6 or Nouh outside the grid.
+   */
+  static Object setUpTableArrangement2Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Symbol),
+      columnsSymbol,
+      sixIntNum,
+      numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Symbol),
+      rowsSymbol,
+      sevenIntNum,
+      numberSymbol);
+  }
+
+  /**
+   * Label6 is a 10 by 10 blank cell at column One, row Zero of TableArrangement2. Its text is
+   * seven spaces, not empty.
+   */
+  static Object setUpLabel6() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), columnSymbol, oneIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), heightSymbol, tenIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), textSymbol, "       ", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), widthSymbol, tenIntNum, numberSymbol);
+  }
+
+  /**
+   * This must stay identical to setUpLabel6.
+   */
+  static Object setUpLabel6Again() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), columnSymbol, oneIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), heightSymbol, tenIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), textSymbol, "       ", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), widthSymbol, tenIntNum, numberSymbol);
+  }
+
+  // Container of Label6.
+  TableArrangement label6Container() {
+    // Label6 and the Nouh button live in TableArrangement2. Buttons 1 to 3 live in
+    // TableArrangement1.
+    return TableArrangement2;
+  }
+
+  /**
+   * Nouh shares row Zero of TableArrangement2 with Label6, which is at column One, while Nouh
+   * takes column Two. Moving either one risks two children landing in the same cell.
+   */
+  static Object setUpNouh() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), columnSymbol, twoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), imageSymbol, "Nouh.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), textSymbol, "2-NOUH", lowercaseTextSymbol);
+    // The text color comes from nouhMarketFillValue, not from a constant named after Nouh. Keep
+    // it in step if that value is changed.
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol),
+      textColorSymbol,
+      nouhMarketFillValue,
+      numberSymbol);
+  }
+
+  /**
+   * This must stay identical to setUpNouh.
+   */
+  static Object setUpNouhAgain() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), columnSymbol, twoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), imageSymbol, "Nouh.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), textSymbol, "2-NOUH", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol),
+      textColorSymbol,
+      nouhMarketFillValue,
+      numberSymbol);
+  }
+
+  // Container of the NOUH button.
+  TableArrangement nouhContainer() {
+    return TableArrangement2;
+  }
+
+  /**
+   * Clicking the Nouh button launches the NouhMarket component's activity. The Nouh button's own
+   * properties are not used here, so changing NouhMarket's Data Uri changes what this button
+   * opens.
+   */
+  public Object NOUH$Click() throws Throwable {
+    runtime.setThisForm();
+    // This uses the same pattern as the other click handlers: read Data Uri, sanitize it, store it
+    // as text, then start NouhMarket's activity.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol),
+      dataUriSymbol,
+      runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(nouhMarketSymbol), dataUriSymbol)),
+      lowercaseTextSymbol);
+    return runtime.callComponentMethod(nouhMarketSymbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+    /**
+     * Sets label7 to row 1, column 0 with blank text. resetLabel7B makes the same five sets in the
+     * same order, so edit both together or the two will leave the label configured differently.
+     */
+    static Object resetLabel7A() throws Throwable {
+		Object $result;
+		// Every set looks label7 up again by its symbol. Renaming the component therefore means
+		// changing only label7Symbol.
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), columnSymbol,
+				zeroIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), heightSymbol,
+				fiveIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), rowSymbol, oneIntNum,
+				numberSymbol);
+		// Seven spaces rather than an empty string, so the label has text but shows nothing and
+		// acts as a blank cell in the table.
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), textSymbol,
+				"       ", lowercaseTextSymbol);
+		// Height is set last, so its result is what this method returns; reordering the sets
+		// changes the return value.
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol),
+				widthSymbol, fiveIntNum, numberSymbol);
+		return $result;
+	}
+
+	static Object resetLabel7B() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), columnSymbol,
+				zeroIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), heightSymbol,
+				fiveIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), rowSymbol, oneIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), textSymbol,
+				"       ", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol),
+				widthSymbol, fiveIntNum, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2A() {
+		return TableArrangement2;
+	}
+
+	/**
+	 * Places Salih at row 2, column 0, left of label8 (column 1) and Ibrahim (column 2).
+	 * setupSalihB repeats it exactly, so keep the two in step.
+	 */
+	static Object setupSalih() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), columnSymbol,
+				zeroIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), imageSymbol,
+				"SALIH.jpg", lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), rowSymbol,
+				twoIntNum, numberSymbol);
+		// The number prefix gives the display order: 4-SALIH, 5-IBRAHIM, 6-LOTH, 7-CHUAIB,
+		// 8-YOUSSOUF. If one is inserted, renumber all of them.
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), textSymbol,
+				"4-SALIH", lowercaseTextSymbol);
+		// Text colour comes from salihMarketFillValue, the value paired with the starter that
+		// SALIH$Click uses through salihMarketSymbol.
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol),
+				textColorSymbol, salihMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	static Object setupSalihB() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), columnSymbol,
+				zeroIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), imageSymbol,
+				"SALIH.jpg", lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), rowSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), textSymbol,
+				"4-SALIH", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol),
+				textColorSymbol, salihMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2B() {
+		return TableArrangement2;
+	}
+
+    // Re-applies the starter's DataUri and starts its activity
+    public Object SALIH$Click() throws Throwable {
+		Object $result;
+		// This must come first, because the lookups that follow resolve symbols against the
+		// current form.
+		runtime.setThisForm();
+		// The DataUri is read from the same component, passed through sanitizeComponentData and
+		// written back as a string. Whatever value was set earlier is kept in that processed form
+		// before the activity starts.
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), dataUriSymbol,
+				runtime.sanitizeComponentData(
+						Invoke.invoke
+								.apply2(runtime.lookupAndVerifyComponent(salihMarketSymbol),
+										dataUriSymbol)),
+				lowercaseTextSymbol);
+		// StartActivity is called with no arguments, so both lists are empty. Its result is passed
+		// back to the caller.
+		$result = runtime.callComponentMethod(salihMarketSymbol, startActivitySymbol, LList.Empty,
+				LList.Empty);
+		return $result;
+	}
+
+	/**
+	 * Ibrahim sits at row 2, column 2, the right-hand cell of Salih's row. setupIbrahimB must stay
+	 * identical.
+	 */
+	static Object setupIbrahim() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), columnSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), imageSymbol,
+				"Ibrahim.jpg", lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), rowSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), textSymbol,
+				"5-IBRAHIM", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol),
+				textColorSymbol, ibrahimMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	static Object setupIbrahimB() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), columnSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), imageSymbol,
+				"Ibrahim.jpg", lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), rowSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), textSymbol,
+				"5-IBRAHIM", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol),
+				textColorSymbol, ibrahimMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2C() {
+		return TableArrangement2;
+	}
+
+	// Re-applies the starter's DataUri and starts its activity
+	public Object Ibrahim$Click() throws Throwable {
+		Object $result;
+		runtime.setThisForm();
+		// Same read, sanitize and write-back as SALIH$Click, applied to ibrahimMarketSymbol. Each
+		// handler touches only its own starter.
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), dataUriSymbol,
+				runtime.sanitizeComponentData(
+						Invoke.invoke
+								.apply2(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol),
+										dataUriSymbol)),
+				lowercaseTextSymbol);
+		$result = runtime.callComponentMethod(ibrahimMarketSymbol, startActivitySymbol, LList.Empty,
+				LList.Empty);
+		return $result;
+	}
+
+	/**
+	 * label8 is the only spacer with a fixed size: width and height are both tenIntNum. It sits at
+	 * row 2, column 1, between Salih and Ibrahim, and resetLabel8B must match it.
+	 */
+	static Object resetLabel8A() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), columnSymbol,
+				oneIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), heightSymbol, tenIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), rowSymbol, twoIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), textSymbol,
+				"       ", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), widthSymbol,
+				tenIntNum, numberSymbol);
+		return $result;
+	}
+
+	static Object resetLabel8B() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), columnSymbol,
+				oneIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), heightSymbol, tenIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), rowSymbol, twoIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), textSymbol,
+				"       ", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), widthSymbol,
+				tenIntNum, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2D() {
+		return TableArrangement2;
+	}
+
+	/**
+	 * Spacer at row 3, column 0, separating Salih's row from Loth's row 4.
+	 */
+	static Object resetLabel9A() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), columnSymbol,
+				zeroIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), heightSymbol,
+				fiveIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), rowSymbol, threeIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), textSymbol,
+				"       ", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), widthSymbol,
+				fiveIntNum, numberSymbol);
+		return $result;
+	}
+
+	static Object resetLabel9B() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), columnSymbol,
+				zeroIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), heightSymbol,
+				fiveIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), rowSymbol, threeIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), textSymbol,
+				"       ", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), widthSymbol,
+				fiveIntNum, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2E() {
+		return TableArrangement2;
+	}
+
+	/**
+	 * Loth is at row 4, column 0, sharing the row with Chuaib at column 2.
+	 */
+	static Object setupLoth() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), columnSymbol, zeroIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), imageSymbol, "LOTH.jpg",
+				lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), rowSymbol, fourIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textSymbol, "6-LOTH",
+				lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textColorSymbol,
+				lothMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	static Object setupLothB() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), columnSymbol, zeroIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), imageSymbol, "LOTH.jpg",
+				lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), rowSymbol, fourIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textSymbol, "6-LOTH",
+				lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textColorSymbol,
+				lothMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2F() {
+		return TableArrangement2;
+	}
+
+    // Re-applies the starter's DataUri and starts its activity
+    public Object LOTH$Click() throws Throwable {
+		Object $result;
+		runtime.setThisForm();
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), dataUriSymbol,
+				runtime.sanitizeComponentData(
+						Invoke.invoke
+								.apply2(runtime.lookupAndVerifyComponent(lothMarketSymbol),
+										dataUriSymbol)),
+				lowercaseTextSymbol);
+		$result = runtime.callComponentMethod(lothMarketSymbol, startActivitySymbol, LList.Empty,
+				LList.Empty);
+		return $result;
+	}
+
+	/**
+	 * Spacer at row 1, column 2, opposite label7 at column 0, leaving row 1 blank above Salih and
+	 * Ibrahim.
+	 */
+	static Object resetLabel10A() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), columnSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), heightSymbol,
+				fiveIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), rowSymbol, oneIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), textSymbol,
+				"       ", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), widthSymbol,
+				fiveIntNum, numberSymbol);
+		return $result;
+	}
+
+	static Object resetLabel10B() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), columnSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), heightSymbol,
+				fiveIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), rowSymbol, oneIntNum,
+				numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), textSymbol,
+				"       ", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), widthSymbol,
+				fiveIntNum, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2G() {
+		return TableArrangement2;
+	}
+
+	/**
+	 * Chuaib is at row 4, column 2, to the right of Loth.
+	 */
+	static Object setupChuaib() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), columnSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), imageSymbol,
+				"CHUAIB.jpg", lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), rowSymbol,
+				fourIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), textSymbol,
+				"7-CHUAIB", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol),
+				textColorSymbol, chuaibMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	static Object setupChuaibB() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), columnSymbol,
+				twoIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), imageSymbol,
+				"CHUAIB.jpg", lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), rowSymbol,
+				fourIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), textSymbol,
+				"7-CHUAIB", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol),
+				textColorSymbol, chuaibMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2H() {
+		return TableArrangement2;
+	}
+
+    // Re-applies the starter's DataUri and starts its activity
+    public Object CHUAIB$Click() throws Throwable {
+		Object $result;
+		runtime.setThisForm();
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), dataUriSymbol,
+				runtime.sanitizeComponentData(
+						Invoke.invoke
+								.apply2(runtime.lookupAndVerifyComponent(chuaibMarketSymbol),
+										dataUriSymbol)),
+				lowercaseTextSymbol);
+		$result = runtime.callComponentMethod(chuaibMarketSymbol, startActivitySymbol, LList.Empty,
+				LList.Empty);
+		return $result;
+	}
+
+	/**
+	 * The only component also set italic. Its row comes from sixIntNum rather than one of the
+	 * small-number literals, so its position cannot be read from this method alone.
+	 */
+	static Object setupYoussouf() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), columnSymbol,
+				zeroIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		// Without this line Youssouf would be bold like the others. setupYoussoufB sets it too, so
+		// change both together.
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), fontItalicSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), imageSymbol,
+				"Youssouf.jpg", lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), rowSymbol,
+				sixIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), textSymbol,
+				"8-YOUSSOUF", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol),
+				textColorSymbol, youssoufMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	static Object setupYoussoufB() throws Throwable {
+		Object $result;
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), columnSymbol,
+				zeroIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), fontBoldSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), fontItalicSymbol,
+				Boolean.TRUE, booleanSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), imageSymbol,
+				"Youssouf.jpg", lowercaseTextSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), rowSymbol,
+				sixIntNum, numberSymbol);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), textSymbol,
+				"8-YOUSSOUF", lowercaseTextSymbol);
+		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol),
+				textColorSymbol, youssoufMarketFillValue, numberSymbol);
+		return $result;
+	}
+
+	TableArrangement getTableArrangement2I() {
+		return TableArrangement2;
+	}
+
+    // Re-applies the starter's DataUri and starts its activity
+    public Object YOUSSOUF$Click() throws Throwable {
+		Object $result;
+		runtime.setThisForm();
+		// This handler reads and writes youssoufMarketSymbol only. If another starter's symbol is
+		// left here after editing, a click starts that starter's activity instead.
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), dataUriSymbol,
+				runtime.sanitizeComponentData(
+						Invoke.invoke
+								.apply2(runtime.lookupAndVerifyComponent(youssoufMarketSymbol),
+										dataUriSymbol)),
+				lowercaseTextSymbol);
+		$result = runtime.callComponentMethod(youssoufMarketSymbol, startActivitySymbol, LList.Empty,
+				LList.Empty);
+		return $result;
+	}
+
+  /**
+   * Places Label11 and sets its bold, italic, text and colour. The value returned is the result
+   * of the last property set. This label shares column twoIntNum with AYYUB, so fiveIntNum and
+   * sixIntNum must differ or both would occupy one cell of TableArrangement2.
+   */
+  static Object ajoutLabelSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), columnSymbol, twoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), rowSymbol, fiveIntNum, numberSymbol);
+    // The last argument of each set names the type the value is coerced to. Text and image names
+    // use lowercaseTextSymbol, row, column and colour use numberSymbol, and font flags use booleanSymbol.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textSymbol, "Ajout :", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textColorSymbol, label11Color, numberSymbol);
+  }
+
+  /**
+   * The body must stay identical to ajoutLabelSetup. If the two drift apart, the label's
+   * properties depend on which of them ran.
+   */
+  static Object ajoutLabelSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), columnSymbol, twoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), rowSymbol, fiveIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textSymbol, "Ajout :", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textColorSymbol, label11Color, numberSymbol);
+  }
+
+  /**
+   * Label11, ADAM and AYYUB all sit in TableArrangement2, so their Row and Column values are
+   * cells of that one table.
+   */
+  TableArrangement ajoutLabelContainer() {
+    return TableArrangement2;
+  }
+
+  /**
+   * ADAM uses zeroIntNum for both Row and Column, so it takes the corner cell of the table.
+   * "ADAM.jpg" must exist as an asset under exactly that name.
+   */
+  static Object adamSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), columnSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), imageSymbol, "ADAM.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textSymbol, "1-ADAM", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textColorSymbol, adamFillValue, numberSymbol);
+  }
+
+  /**
+   * Must mirror adamSetup line for line.
+   */
+  static Object adamSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), columnSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), imageSymbol, "ADAM.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), rowSymbol, zeroIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textSymbol, "1-ADAM", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textColorSymbol, adamFillValue, numberSymbol);
+  }
+
+  TableArrangement adamContainer() {
+    return TableArrangement2;
+  }
+
+  /**
+   * Opens whatever DataUri ADAMmarket currently holds. That is the fixed address written by
+   * adamMarketSetup unless something has changed it since.
+   */
+  public Object ADAM$Click() throws Throwable {
+    // Makes this form current first, so the component lookups below resolve against Screen1's
+    // components.
+    runtime.setThisForm();
+    // Reads DataUri back by property name, passes it through sanitizeComponentData and writes it
+    // again as text. This happens before StartActivity, so the activity always starts with the
+    // processed value.
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), dataUriSymbol,
+        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(adamMarketSymbol), dataUriSymbol)),
+        lowercaseTextSymbol);
+    // Takes no arguments. The two empty lists are the argument values and their types.
+    return runtime.callComponentMethod(adamMarketSymbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * AYYUB's text and image differ from ADAM's, and its cell is (sixIntNum, twoIntNum) instead of
+   * the corner cell.
+   */
+  static Object ayyubSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), columnSymbol, twoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), imageSymbol, "AYYUB.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), rowSymbol, sixIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textSymbol, "9-AYYUB", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textColorSymbol, ayyubFillValue, numberSymbol);
+  }
+
+  /**
+   * Must mirror ayyubSetup line for line.
+   */
+  static Object ayyubSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), columnSymbol, twoIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), imageSymbol, "AYYUB.jpg", lowercaseTextSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), rowSymbol, sixIntNum, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textSymbol, "9-AYYUB", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textColorSymbol, ayyubFillValue, numberSymbol);
+  }
+
+  TableArrangement ayyubContainer() {
+    return TableArrangement2;
+  }
+
+  /**
+   * Same steps as ADAM$Click, applied to AYYUBMarket. Keep the read, write and start order for the
+   * same reason.
+   */
+  public Object AYYUB$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), dataUriSymbol,
+        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), dataUriSymbol)),
+        lowercaseTextSymbol);
+    return runtime.callComponentMethod(ayyubMarketSymbol, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Each videoStarter gets the VIEW action plus a fixed video address. No click handler here
+   * starts them, so these values only take effect where StartActivity is called on that component.
+   */
+  static Object videoStarter1Setup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol), dataUriSymbol,
+        "http://www.youtube.com/watch?v=qIarm4I9EHM", lowercaseTextSymbol);
+  }
+
+  /**
+   * Returns the static Screen1 field. Each component's *Form() method follows the same pattern.
+   */
+  static Screen1 videoStarter1Form() {
+    return Screen1;
+  }
+
+  /**
+   * Must set the same action and address as videoStarter1Setup.
+   */
+  static Object videoStarter1SetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol), dataUriSymbol,
+        "http://www.youtube.com/watch?v=qIarm4I9EHM", lowercaseTextSymbol);
+  }
+
+  static Object videoStarter2Setup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol), dataUriSymbol,
+        "http://www.youtube.com/watch?v=3sPpD6aS3hU", lowercaseTextSymbol);
+  }
+
+  static Screen1 videoStarter2Form() {
+    return Screen1;
+  }
+
+  static Object videoStarter2SetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol), dataUriSymbol,
+        "http://www.youtube.com/watch?v=3sPpD6aS3hU", lowercaseTextSymbol);
+  }
+
+  static Object videoStarter3Setup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol), dataUriSymbol,
+        "http://www.youtube.com/watch?v=0lRl_hGTUhc", lowercaseTextSymbol);
+  }
+
+  static Screen1 videoStarter3Form() {
+    return Screen1;
+  }
+
+  static Object videoStarter3SetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol), dataUriSymbol,
+        "http://www.youtube.com/watch?v=0lRl_hGTUhc", lowercaseTextSymbol);
+  }
+
+  /**
+   * Each *Market component pairs the VIEW action with a fixed store-details address. The click
+   * handlers read DataUri back, so editing the address here changes where the matching button
+   * leads.
+   */
+  static Object adamMarketSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteADAM&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Screen1 adamMarketForm() {
+    return Screen1;
+  }
+
+  static Object adamMarketSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteADAM&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Object nouhMarketSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteNouh&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Screen1 nouhMarketForm() {
+    return Screen1;
+  }
+
+  static Object nouhMarketSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteNouh&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Object salihMarketSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteSALIH&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Screen1 salihMarketForm() {
+    return Screen1;
+  }
+
+  static Object salihMarketSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteSALIH&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Object ibrahimMarketSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.Histoireibrahim&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Screen1 ibrahimMarketForm() {
+    return Screen1;
+  }
+
+  static Object ibrahimMarketSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.Histoireibrahim&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  /**
+   * Its position before lothMarketSetup in the file makes no difference. The pair still has to
+   * match.
+   */
+  static Object lothMarketSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteLOTH&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Object lothMarketSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteLOTH&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Screen1 lothMarketForm() {
+    return Screen1;
+  }
+
+  static Object chuaibMarketSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteCHuaib&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Screen1 chuaibMarketForm() {
+    return Screen1;
+  }
+
+  static Object chuaibMarketSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteCHuaib&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Object youssoufMarketSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.Propheteyoussouf&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Screen1 youssoufMarketForm() {
+    return Screen1;
+  }
+
+  static Object youssoufMarketSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.Propheteyoussouf&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Object ayyubMarketSetup() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteAYYUB&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  static Screen1 ayyubMarketForm() {
+    return Screen1;
+  }
+
+  static Object ayyubMarketSetupDeferred() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), actionSymbol,
+        "android.intent.action.VIEW", lowercaseTextSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), dataUriSymbol,
+        "https://market.android.com/details?id=valvadex.ai_sampledev.PropheteAYYUB&feature=search_result",
+        lowercaseTextSymbol);
+  }
+
+  /**
+   * Looks the symbol up with Boolean.FALSE as the second argument.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the form body with output discarded. The caller's consumer is saved first, so runCleanup
+   * can put it back.
+   */
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    // Output produced while the body runs goes to VoidConsumer and is dropped.
+    instance.consumer = VoidConsumer.instance;
+    Throwable e;
+    // Every throwable, including errors, is caught here, so runCleanup always runs. It gets null
+    // on success and the caught throwable otherwise.
+    try {
+      run(instance);
+      e = null;
+    } catch (Throwable e1) {
+      e = e1;
+    }
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+
+  /**
+   * Throws any throwable, checked or not, without declaring it. The cast to T is erased and never
+   * checked. The RuntimeException return type lets a caller write "throw rethrow$(t)" so the
+   * compiler treats the path as ending. The method never actually returns.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Kawa's kawa.lib.misc: only what Screen1 and the stub runtime call.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static String symbol$To$String(Symbol s) {
+    return s.getName();
+  }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence s) {
+    return SimpleSymbol.valueOf(s.toString());
+  }
+
+  public static Object force(Object arg) throws Throwable {
+    return arg instanceof Promise ? ((Promise) arg).force() : arg;
+  }
+}
