@@ -57,7 +57,9 @@ public abstract class AndroidViewComponent implements Component {
 
   private void resize() {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (params != null) {
+    if (container instanceof TableArrangement) {
+      replace();
+    } else if (params != null) {
       params.width = layoutWidth();
       params.height = layoutHeight();
       view.setLayoutParams(params);

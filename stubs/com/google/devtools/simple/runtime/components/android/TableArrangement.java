@@ -45,8 +45,9 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     if (child.column >= 0 && child.column < columns && child.row >= 0 && child.row < rows) {
       GridLayout.LayoutParams params =
           new GridLayout.LayoutParams(GridLayout.spec(child.row), GridLayout.spec(child.column));
-      params.width = child.layoutWidth();
-      params.height = child.layoutHeight();
+      // A cell cannot fill the whole table: a child sized to fill its parent takes its own size.
+      params.width = child.width == -2 ? GridLayout.LayoutParams.WRAP_CONTENT : child.layoutWidth();
+      params.height = child.height == -2 ? GridLayout.LayoutParams.WRAP_CONTENT : child.layoutHeight();
       grid.addView(child.view, params);
     }
   }
