@@ -50,6 +50,17 @@ import kawa.standard.require;
  * A Form subclass that also implements Runnable. The class is not abstract, so run() must be
  * defined here or inherited from Form. Every static field below is shared by all instances of this
  * screen.
+ *
+ * Screen form that also implements Runnable. Its static fields pre-build the symbols, numbers and
+ * type-name strings the form shares, so they are created once per class load rather than on each
+ * use. The screen's components, property names and the type names used for coercion are held as
+ * static symbols. Each setup method reads its values only from these fields. Property symbols such
+ * as "Action" and "DataUri" must match the component property names exactly, including case.
+ *
+ * Form screen whose Scheme-level procedures are ModuleMethod objects sharing one frame. The
+ * constructor wires each procedure to a selector number and an arity. A screen whose setup is
+ * queued by the addTo* methods and then carried out in a fixed order by $define(); event callbacks
+ * arrive through dispatchEvent.
  */
 public class Screen1 extends Form implements Runnable {
 
@@ -57,12 +68,21 @@ public class Screen1 extends Form implements Runnable {
      * This field has the same name as its class. Inside this class, Java's obscuring rule makes a
      * qualified name such as Screen1.x resolve to this field first, so static members reached that
      * way go through the field. It stays null until something assigns it.
+     * Static handle to the form instance. Run clears it to null at its start, so code that reads
+     * it while run is executing sees null until something else assigns it.
      */
     public static Screen1 Screen1;
     /**
      * These handles start null and are not final, so code that uses them must cope with null until
      * the constructor assigns them. The containers of TableArrangement children appear further down
      * as final instance fields. Keep each handle declared only once.
+     * The fields declared static are reassigned by every constructor call, so after a
+     * second Screen1 is built they point at the newest instance's frame. Fields assigned through
+     * this stay per instance.
+     * Each component of this form has up to three procedures held here. The ...Create one is
+     * handed to runtime.addComponentWithinRepl when the REPL builds the component at once. The
+     * ...Deferred one is wrapped in a Promise for the queued path, and the ...Register one is
+     * queued alongside it through addToComponents.
      */
     static ModuleMethod globalVarValueThunk = null;
     static ModuleMethod lothMarketDeferred = null;
@@ -83,6 +103,11 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod button2Register = null;
     static ModuleMethod label1Create = null;
     static ModuleMethod label1Deferred = null;
+    /**
+     * Outside the REPL, formAfterCreation is wrapped in a Promise and queued with
+     * addToFormDoAfterCreation. The form's own properties are therefore applied after creation,
+     * not while run is executing.
+     */
     static ModuleMethod formAfterCreation = null;
     static ModuleMethod label1Register = null;
     static ModuleMethod label2Create = null;
@@ -179,6 +204,10 @@ public class Screen1 extends Form implements Runnable {
      * failureSymbol and failureLocation. Keep each pair in step when one is renamed.
      */
     static final SimpleSymbol debugFormSymbol = SimpleSymbol.valueOf("*debug-form*");
+    /**
+     * SimpleSymbol.valueOf interns by name, so every call with the same text returns the same
+     * object, and symbols can be compared by identity.
+     */
     static final SimpleSymbol closeBracketSymbol = SimpleSymbol.valueOf("*close-bracket*");
     static final SimpleSymbol resultIndicatorSymbol = SimpleSymbol.valueOf("*result-indicator*");
     static final SimpleSymbol failureSymbol = SimpleSymbol.valueOf("*failure*");
@@ -211,6 +240,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString activityStarterTypeName160 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
     static final FString activityStarterTypeName159 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
     static final FString activityStarterTypeName158 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    /**
+     * The symbol spelling "Action" is what gets looked up. The Java field name plays no part in the
+     * lookup.
+     */
     static final SimpleSymbol actionSymbol = SimpleSymbol.valueOf("Action");
     static final FString activityStarterTypeName156 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
     /**
@@ -227,6 +260,10 @@ public class Screen1 extends Form implements Runnable {
      */
     // Colours are built from two words so the ARGB value stays unsigned
     static final IntNum ayyubFillValue = IntNum.make(new int[] {-1, 0});
+    /**
+     * Symbol naming the AYYUB component. It is both the queue key in addToComponents and the event
+     * source in addToEvents, so both places must refer to the same component.
+     */
     static final SimpleSymbol ayyubSymbol = SimpleSymbol.valueOf("AYYUB");
     /**
      * Each new FString is a separate object even when the text is equal. The many Button and Label
@@ -259,6 +296,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol youssoufClickEventSymbol = SimpleSymbol.valueOf("YOUSSOUF$Click");
     static final SimpleSymbol youssoufMarketSymbol = SimpleSymbol.valueOf("YOUSSOUFMARKET");
     static final FString youssoufMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    /**
+     * Each fill value pairs with the market symbol above it. It is used only as the text colour of
+     * the matching component, so keep each pair together when adding a component.
+     */
     static final IntNum youssoufMarketFillValue = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol fontItalicSymbol = SimpleSymbol.valueOf("FontItalic");
     static final SimpleSymbol youssoufSymbol = SimpleSymbol.valueOf("YOUSSOUF");
@@ -279,6 +320,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Small integers are kept as shared IntNum constants so the same objects are reused rather than
      * allocated on each use.
+     * fourIntNum and sixIntNum are separate literals. Youssouf's row comes from sixIntNum, so
+     * changing fourIntNum does not move it.
      */
     static final IntNum fourIntNum = IntNum.make(4);
     static final SimpleSymbol lothSymbol = SimpleSymbol.valueOf("LOTH");
@@ -398,6 +441,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getSymbol;
     static final SimpleSymbol showSymbol;
+    /**
+     * fiveIntNum is the width and height of labels 7, 9 and 10, so changing it resizes all
+     * three at once; label8 uses tenIntNum instead.
+     */
     static final IntNum fiveIntNum;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol makeTextSymbol;

@@ -12,8 +12,13 @@ public class Label extends AndroidViewComponent {
   private boolean italic;
 
   public Label(ComponentContainer container) {
-    super(container, new TextView(container.$form()));
-    label = (TextView) view;
+    this(container, new TextView(container.$form()));
+  }
+
+  // A Button is a Label that can be clicked and shows a picture behind its text.
+  protected Label(ComponentContainer container, TextView view) {
+    super(container, view);
+    label = view;
     typeface = label.getTypeface();
   }
 
