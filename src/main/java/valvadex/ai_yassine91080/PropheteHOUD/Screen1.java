@@ -653,7 +653,7 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localframe, 12, dispatchEventSymbol, 16388);
     this.lookupHandler = new ModuleMethod(localframe, 13, lookupHandlerSymbol, 8194);
     // A null name gives an anonymous procedure, and numArgs 0 packs min 0 and max 0, so it takes
-    // no arguments. Every lambda$Fn entry from here on is built this way.
+    // no arguments. Every anonymous entry from here on is built this way.
     globalVarValueThunk = new ModuleMethod(localframe, 14, null, 0);
     // Only this procedure carries a source-location property; it is a label string and plays no
     // part in dispatch.
