@@ -7,8 +7,4 @@ public class Language {
   public static void setDefaultLanguage(Language lang) {
     defaultLanguage = lang;
   }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
 }
