@@ -21,243 +21,243 @@ public class Screen1$frame extends ModuleBody {
       case 16:
         return Screen1.setScreenProperties();
       case 17:
-        return Screen1.setComponent16Properties();
+        return Screen1.setUpImage1InRepl();
       case 18:
-        return Screen1.getScreen1();
+        return Screen1.image1Container();
       case 19:
-        return Screen1.setComponent16PropertiesAgain();
+        return Screen1.setUpImage1();
       case 20:
-        return Screen1.setComponent23Properties();
+        return Screen1.setUpTableArrangement1InRepl();
       case 21:
-        return Screen1.getScreen1Again();
+        return Screen1.tableArrangement1Container();
       case 22:
-        return Screen1.setComponent23PropertiesAgain();
+        return Screen1.setUpTableArrangement1();
       case 23:
-        return Screen1.setPartie1PropertiesAgain();
+        return Screen1.setUpButton1InRepl();
       case 24:
         return $main.button1Container();
       case 25:
-        return Screen1.setPartie1Properties();
+        return Screen1.setUpButton1();
       case 26:
         return $main.Button1$Click();
       case 27:
-        return Screen1.setUpButton3();
+        return Screen1.setUpButton3InRepl();
       case 28:
         return $main.button3Container();
       case 29:
-        return Screen1.setUpButton3Again();
+        return Screen1.setUpButton3();
       case 30:
         return $main.Button3$Click();
       case 31:
-        return Screen1.setUpButton2();
+        return Screen1.setUpButton2InRepl();
       case 32:
         return $main.button2Container();
       case 33:
-        return Screen1.setUpButton2Again();
+        return Screen1.setUpButton2();
       case 34:
         return $main.Button2$Click();
       case 35:
-        return Screen1.setUpLabel1();
+        return Screen1.setUpLabel1InRepl();
       case 36:
         return Screen1.label1Container();
       case 37:
-        return Screen1.setUpLabel1Again();
+        return Screen1.setUpLabel1();
       case 38:
-        return Screen1.setUpLabel2();
+        return Screen1.setUpLabel2InRepl();
       case 39:
         return Screen1.label2Container();
       case 40:
-        return Screen1.setUpLabel2Again();
+        return Screen1.setUpLabel2();
       case 41:
-        return Screen1.setUpLabel3();
+        return Screen1.setUpLabel3InRepl();
       case 42:
         return Screen1.label3Container();
       case 43:
-        return Screen1.setUpLabel3Again();
+        return Screen1.setUpLabel3();
       case 44:
-        return Screen1.setUpLabel4();
+        return Screen1.setUpLabel4InRepl();
       case 45:
         return Screen1.label4Container();
       case 46:
-        return Screen1.setUpLabel4Again();
+        return Screen1.setUpLabel4();
       case 47:
-        return Screen1.setUpLabel5();
+        return Screen1.setUpLabel5InRepl();
       case 48:
         return Screen1.label5Container();
       case 49:
-        return Screen1.setUpLabel5Again();
+        return Screen1.setUpLabel5();
       case 50:
-        return Screen1.setUpTableArrangement2();
+        return Screen1.setUpTableArrangement2InRepl();
       case 51:
         return Screen1.tableArrangement2Container();
       case 52:
-        return Screen1.setUpTableArrangement2Again();
+        return Screen1.setUpTableArrangement2();
       case 53:
-        return Screen1.setUpLabel6();
+        return Screen1.setUpLabel6InRepl();
       case 54:
         return $main.label6Container();
       case 55:
-        return Screen1.setUpLabel6Again();
+        return Screen1.setUpLabel6();
       case 56:
-        return Screen1.setUpNouh();
+        return Screen1.setUpNouhInRepl();
       case 57:
         return $main.nouhContainer();
       case 58:
-        return Screen1.setUpNouhAgain();
+        return Screen1.setUpNouh();
       case 59:
         return $main.NOUH$Click();
       case 60:
-        return Screen1.resetLabel7A();
+        return Screen1.setUpLabel7InRepl();
       case 61:
-        return $main.getTableArrangement2A();
+        return $main.label7Container();
       case 62:
-        return Screen1.resetLabel7B();
+        return Screen1.setUpLabel7();
       case 63:
-        return Screen1.setupSalih();
+        return Screen1.setUpSalihInRepl();
       case 64:
-        return $main.getTableArrangement2B();
+        return $main.salihContainer();
       case 65:
-        return Screen1.setupSalihB();
+        return Screen1.setUpSalih();
       case 66:
         return $main.SALIH$Click();
       case 67:
-        return Screen1.setupIbrahim();
+        return Screen1.setUpIbrahimInRepl();
       case 68:
-        return $main.getTableArrangement2C();
+        return $main.ibrahimContainer();
       case 69:
-        return Screen1.setupIbrahimB();
+        return Screen1.setUpIbrahim();
       case 70:
         return $main.Ibrahim$Click();
       case 71:
-        return Screen1.resetLabel8A();
+        return Screen1.setUpLabel8InRepl();
       case 72:
-        return $main.getTableArrangement2D();
+        return $main.label8Container();
       case 73:
-        return Screen1.resetLabel8B();
+        return Screen1.setUpLabel8();
       case 74:
-        return Screen1.resetLabel9A();
+        return Screen1.setUpLabel9InRepl();
       case 75:
-        return $main.getTableArrangement2E();
+        return $main.label9Container();
       case 76:
-        return Screen1.resetLabel9B();
+        return Screen1.setUpLabel9();
       case 77:
-        return Screen1.setupLoth();
+        return Screen1.setUpLothInRepl();
       case 78:
-        return $main.getTableArrangement2F();
+        return $main.lothContainer();
       case 79:
-        return Screen1.setupLothB();
+        return Screen1.setUpLoth();
       case 80:
         return $main.LOTH$Click();
       case 81:
-        return Screen1.resetLabel10A();
+        return Screen1.setUpLabel10InRepl();
       case 82:
-        return $main.getTableArrangement2G();
+        return $main.label10Container();
       case 83:
-        return Screen1.resetLabel10B();
+        return Screen1.setUpLabel10();
       case 84:
-        return Screen1.setupChuaib();
+        return Screen1.setUpChuaibInRepl();
       case 85:
-        return $main.getTableArrangement2H();
+        return $main.chuaibContainer();
       case 86:
-        return Screen1.setupChuaibB();
+        return Screen1.setUpChuaib();
       case 87:
         return $main.CHUAIB$Click();
       case 88:
-        return Screen1.setupYoussouf();
+        return Screen1.setUpYoussoufInRepl();
       case 89:
-        return $main.getTableArrangement2I();
+        return $main.youssoufContainer();
       case 90:
-        return Screen1.setupYoussoufB();
+        return Screen1.setUpYoussouf();
       case 91:
         return $main.YOUSSOUF$Click();
       case 92:
-        return Screen1.ajoutLabelSetup();
+        return Screen1.setUpLabel11InRepl();
       case 93:
-        return $main.ajoutLabelContainer();
+        return $main.label11Container();
       case 94:
-        return Screen1.ajoutLabelSetupDeferred();
+        return Screen1.setUpLabel11();
       case 95:
-        return Screen1.adamSetup();
+        return Screen1.setUpAdamInRepl();
       case 96:
         return $main.adamContainer();
       case 97:
-        return Screen1.adamSetupDeferred();
+        return Screen1.setUpAdam();
       case 98:
         return $main.ADAM$Click();
       case 99:
-        return Screen1.ayyubSetup();
+        return Screen1.setUpAyyubInRepl();
       case 100:
         return $main.ayyubContainer();
       case 101:
-        return Screen1.ayyubSetupDeferred();
+        return Screen1.setUpAyyub();
       case 102:
         return $main.AYYUB$Click();
       case 103:
-        return Screen1.videoStarter1Setup();
+        return Screen1.setUpPartie1InRepl();
       case 104:
-        return Screen1.videoStarter1Form();
+        return Screen1.partie1Container();
       case 105:
-        return Screen1.videoStarter1SetupDeferred();
+        return Screen1.setUpPartie1();
       case 106:
-        return Screen1.videoStarter2Setup();
+        return Screen1.setUpPartie2InRepl();
       case 107:
-        return Screen1.videoStarter2Form();
+        return Screen1.partie2Container();
       case 108:
-        return Screen1.videoStarter2SetupDeferred();
+        return Screen1.setUpPartie2();
       case 109:
-        return Screen1.videoStarter3Setup();
+        return Screen1.setUpPartie3InRepl();
       case 110:
-        return Screen1.videoStarter3Form();
+        return Screen1.partie3Container();
       case 111:
-        return Screen1.videoStarter3SetupDeferred();
+        return Screen1.setUpPartie3();
       case 112:
-        return Screen1.adamMarketSetup();
+        return Screen1.setUpAdamMarketInRepl();
       case 113:
-        return Screen1.adamMarketForm();
+        return Screen1.adamMarketContainer();
       case 114:
-        return Screen1.adamMarketSetupDeferred();
+        return Screen1.setUpAdamMarket();
       case 115:
-        return Screen1.nouhMarketSetup();
+        return Screen1.setUpNouhMarketInRepl();
       case 116:
-        return Screen1.nouhMarketForm();
+        return Screen1.nouhMarketContainer();
       case 117:
-        return Screen1.nouhMarketSetupDeferred();
+        return Screen1.setUpNouhMarket();
       case 118:
-        return Screen1.salihMarketSetup();
+        return Screen1.setUpSalihMarketInRepl();
       case 119:
-        return Screen1.salihMarketForm();
+        return Screen1.salihMarketContainer();
       case 120:
-        return Screen1.salihMarketSetupDeferred();
+        return Screen1.setUpSalihMarket();
       case 121:
-        return Screen1.ibrahimMarketSetup();
+        return Screen1.setUpIbrahimMarketInRepl();
       case 122:
-        return Screen1.ibrahimMarketForm();
+        return Screen1.ibrahimMarketContainer();
       case 123:
-        return Screen1.ibrahimMarketSetupDeferred();
+        return Screen1.setUpIbrahimMarket();
       case 124:
-        return Screen1.lothMarketSetup();
+        return Screen1.setUpLothMarketInRepl();
       case 125:
-        return Screen1.lothMarketForm();
+        return Screen1.lothMarketContainer();
       case 126:
-        return Screen1.lothMarketSetupDeferred();
+        return Screen1.setUpLothMarket();
       case 127:
-        return Screen1.chuaibMarketSetup();
+        return Screen1.setUpChuaibMarketInRepl();
       case 128:
-        return Screen1.chuaibMarketForm();
+        return Screen1.chuaibMarketContainer();
       case 129:
-        return Screen1.chuaibMarketSetupDeferred();
+        return Screen1.setUpChuaibMarket();
       case 130:
-        return Screen1.youssoufMarketSetup();
+        return Screen1.setUpYoussoufMarketInRepl();
       case 131:
-        return Screen1.youssoufMarketForm();
+        return Screen1.youssoufMarketContainer();
       case 132:
-        return Screen1.youssoufMarketSetupDeferred();
+        return Screen1.setUpYoussoufMarket();
       case 133:
-        return Screen1.ayyubMarketSetup();
+        return Screen1.setUpAyyubMarketInRepl();
       case 134:
-        return Screen1.ayyubMarketForm();
+        return Screen1.ayyubMarketContainer();
       case 135:
-        return Screen1.ayyubMarketSetupDeferred();
+        return Screen1.setUpAyyubMarket();
       default:
         return super.apply0(moduleMethod);
     }

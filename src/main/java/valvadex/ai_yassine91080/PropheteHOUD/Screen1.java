@@ -79,109 +79,109 @@ public class Screen1 extends Form implements Runnable {
      * The fields declared static are reassigned by every constructor call, so after a
      * second Screen1 is built they point at the newest instance's frame. Fields assigned through
      * this stay per instance.
-     * Each component of this form has up to three procedures held here. The ...Create one is
-     * handed to runtime.addComponentWithinRepl when the REPL builds the component at once. The
-     * ...Deferred one is wrapped in a Promise for the queued path, and the ...Register one is
-     * queued alongside it through addToComponents.
+     * Each component of this form has three procedures held here, each named after the method it
+     * runs. The setUp...InRepl one is handed to runtime.addComponentWithinRepl when the REPL builds
+     * the component at once. The ...Container one is wrapped in a Promise for the queued path, and
+     * the setUp... one is queued alongside it through addToComponents.
      */
     static ModuleMethod globalVarValueThunk = null;
-    static ModuleMethod lothMarketDeferred = null;
-    static ModuleMethod lothMarketRegister = null;
-    static ModuleMethod chuaibMarketCreate = null;
-    static ModuleMethod chuaibMarketDeferred = null;
-    static ModuleMethod chuaibMarketRegister = null;
-    static ModuleMethod youssoufMarketCreate = null;
-    static ModuleMethod youssoufMarketDeferred = null;
-    static ModuleMethod youssoufMarketRegister = null;
-    static ModuleMethod ayyubMarketCreate = null;
-    static ModuleMethod ayyubMarketDeferred = null;
-    static ModuleMethod button1Register = null;
-    static ModuleMethod ayyubMarketRegister = null;
-    static ModuleMethod button3Create = null;
-    static ModuleMethod button3Register = null;
-    static ModuleMethod button2Create = null;
-    static ModuleMethod button2Register = null;
-    static ModuleMethod label1Create = null;
-    static ModuleMethod label1Deferred = null;
+    static ModuleMethod lothMarketContainer = null;
+    static ModuleMethod setUpLothMarket = null;
+    static ModuleMethod setUpChuaibMarketInRepl = null;
+    static ModuleMethod chuaibMarketContainer = null;
+    static ModuleMethod setUpChuaibMarket = null;
+    static ModuleMethod setUpYoussoufMarketInRepl = null;
+    static ModuleMethod youssoufMarketContainer = null;
+    static ModuleMethod setUpYoussoufMarket = null;
+    static ModuleMethod setUpAyyubMarketInRepl = null;
+    static ModuleMethod ayyubMarketContainer = null;
+    static ModuleMethod setUpButton1 = null;
+    static ModuleMethod setUpAyyubMarket = null;
+    static ModuleMethod setUpButton3InRepl = null;
+    static ModuleMethod setUpButton3 = null;
+    static ModuleMethod setUpButton2InRepl = null;
+    static ModuleMethod setUpButton2 = null;
+    static ModuleMethod setUpLabel1InRepl = null;
+    static ModuleMethod label1Container = null;
     /**
      * Outside the REPL, formAfterCreation is wrapped in a Promise and queued with
      * addToFormDoAfterCreation. The form's own properties are therefore applied after creation,
      * not while run is executing.
      */
     static ModuleMethod formAfterCreation = null;
-    static ModuleMethod label1Register = null;
-    static ModuleMethod label2Create = null;
-    static ModuleMethod label2Deferred = null;
-    static ModuleMethod label2Register = null;
-    static ModuleMethod label3Create = null;
-    static ModuleMethod label3Deferred = null;
-    static ModuleMethod label3Register = null;
-    static ModuleMethod label4Create = null;
-    static ModuleMethod label4Deferred = null;
-    static ModuleMethod label4Register = null;
-    static ModuleMethod image1Create = null;
-    static ModuleMethod label5Create = null;
-    static ModuleMethod label5Deferred = null;
-    static ModuleMethod label5Register = null;
-    static ModuleMethod tableArrangement2Create = null;
-    static ModuleMethod tableArrangement2Deferred = null;
-    static ModuleMethod tableArrangement2Register = null;
-    static ModuleMethod label6Create = null;
-    static ModuleMethod label6Register = null;
-    static ModuleMethod nouhCreate = null;
-    static ModuleMethod image1Deferred = null;
-    static ModuleMethod nouhRegister = null;
-    static ModuleMethod label7Create = null;
-    static ModuleMethod label7Register = null;
-    static ModuleMethod salihCreate = null;
-    static ModuleMethod salihRegister = null;
-    static ModuleMethod ibrahimCreate = null;
-    static ModuleMethod image1Register = null;
-    static ModuleMethod ibrahimRegister = null;
-    static ModuleMethod label8Create = null;
-    static ModuleMethod label8Register = null;
-    static ModuleMethod label9Create = null;
-    static ModuleMethod label9Register = null;
-    static ModuleMethod lothCreate = null;
-    static ModuleMethod lothRegister = null;
-    static ModuleMethod tableArrangement1Create = null;
-    static ModuleMethod label10Create = null;
-    static ModuleMethod label10Register = null;
-    static ModuleMethod chuaibCreate = null;
-    static ModuleMethod chuaibRegister = null;
-    static ModuleMethod youssoufCreate = null;
-    static ModuleMethod youssoufRegister = null;
-    static ModuleMethod label11Create = null;
-    static ModuleMethod tableArrangement1Deferred = null;
-    static ModuleMethod label11Register = null;
-    static ModuleMethod adamCreate = null;
-    static ModuleMethod adamRegister = null;
-    static ModuleMethod ayyubCreate = null;
-    static ModuleMethod ayyubRegister = null;
-    static ModuleMethod partie1Create = null;
-    static ModuleMethod partie1Deferred = null;
-    static ModuleMethod tableArrangement1Register = null;
-    static ModuleMethod partie1Register = null;
-    static ModuleMethod partie2Create = null;
-    static ModuleMethod partie2Deferred = null;
-    static ModuleMethod partie2Register = null;
-    static ModuleMethod partie3Create = null;
-    static ModuleMethod partie3Deferred = null;
-    static ModuleMethod partie3Register = null;
-    static ModuleMethod adamMarketCreate = null;
-    static ModuleMethod adamMarketDeferred = null;
-    static ModuleMethod adamMarketRegister = null;
-    static ModuleMethod button1Create = null;
-    static ModuleMethod nouhMarketCreate = null;
-    static ModuleMethod nouhMarketDeferred = null;
-    static ModuleMethod nouhMarketRegister = null;
-    static ModuleMethod salihMarketCreate = null;
-    static ModuleMethod salihMarketDeferred = null;
-    static ModuleMethod salihMarketRegister = null;
-    static ModuleMethod ibrahimMarketCreate = null;
-    static ModuleMethod ibrahimMarketDeferred = null;
-    static ModuleMethod ibrahimMarketRegister = null;
-    static ModuleMethod lothMarketCreate = null;
+    static ModuleMethod setUpLabel1 = null;
+    static ModuleMethod setUpLabel2InRepl = null;
+    static ModuleMethod label2Container = null;
+    static ModuleMethod setUpLabel2 = null;
+    static ModuleMethod setUpLabel3InRepl = null;
+    static ModuleMethod label3Container = null;
+    static ModuleMethod setUpLabel3 = null;
+    static ModuleMethod setUpLabel4InRepl = null;
+    static ModuleMethod label4Container = null;
+    static ModuleMethod setUpLabel4 = null;
+    static ModuleMethod setUpImage1InRepl = null;
+    static ModuleMethod setUpLabel5InRepl = null;
+    static ModuleMethod label5Container = null;
+    static ModuleMethod setUpLabel5 = null;
+    static ModuleMethod setUpTableArrangement2InRepl = null;
+    static ModuleMethod tableArrangement2Container = null;
+    static ModuleMethod setUpTableArrangement2 = null;
+    static ModuleMethod setUpLabel6InRepl = null;
+    static ModuleMethod setUpLabel6 = null;
+    static ModuleMethod setUpNouhInRepl = null;
+    static ModuleMethod image1Container = null;
+    static ModuleMethod setUpNouh = null;
+    static ModuleMethod setUpLabel7InRepl = null;
+    static ModuleMethod setUpLabel7 = null;
+    static ModuleMethod setUpSalihInRepl = null;
+    static ModuleMethod setUpSalih = null;
+    static ModuleMethod setUpIbrahimInRepl = null;
+    static ModuleMethod setUpImage1 = null;
+    static ModuleMethod setUpIbrahim = null;
+    static ModuleMethod setUpLabel8InRepl = null;
+    static ModuleMethod setUpLabel8 = null;
+    static ModuleMethod setUpLabel9InRepl = null;
+    static ModuleMethod setUpLabel9 = null;
+    static ModuleMethod setUpLothInRepl = null;
+    static ModuleMethod setUpLoth = null;
+    static ModuleMethod setUpTableArrangement1InRepl = null;
+    static ModuleMethod setUpLabel10InRepl = null;
+    static ModuleMethod setUpLabel10 = null;
+    static ModuleMethod setUpChuaibInRepl = null;
+    static ModuleMethod setUpChuaib = null;
+    static ModuleMethod setUpYoussoufInRepl = null;
+    static ModuleMethod setUpYoussouf = null;
+    static ModuleMethod setUpLabel11InRepl = null;
+    static ModuleMethod tableArrangement1Container = null;
+    static ModuleMethod setUpLabel11 = null;
+    static ModuleMethod setUpAdamInRepl = null;
+    static ModuleMethod setUpAdam = null;
+    static ModuleMethod setUpAyyubInRepl = null;
+    static ModuleMethod setUpAyyub = null;
+    static ModuleMethod setUpPartie1InRepl = null;
+    static ModuleMethod partie1Container = null;
+    static ModuleMethod setUpTableArrangement1 = null;
+    static ModuleMethod setUpPartie1 = null;
+    static ModuleMethod setUpPartie2InRepl = null;
+    static ModuleMethod partie2Container = null;
+    static ModuleMethod setUpPartie2 = null;
+    static ModuleMethod setUpPartie3InRepl = null;
+    static ModuleMethod partie3Container = null;
+    static ModuleMethod setUpPartie3 = null;
+    static ModuleMethod setUpAdamMarketInRepl = null;
+    static ModuleMethod adamMarketContainer = null;
+    static ModuleMethod setUpAdamMarket = null;
+    static ModuleMethod setUpButton1InRepl = null;
+    static ModuleMethod setUpNouhMarketInRepl = null;
+    static ModuleMethod nouhMarketContainer = null;
+    static ModuleMethod setUpNouhMarket = null;
+    static ModuleMethod setUpSalihMarketInRepl = null;
+    static ModuleMethod salihMarketContainer = null;
+    static ModuleMethod setUpSalihMarket = null;
+    static ModuleMethod setUpIbrahimMarketInRepl = null;
+    static ModuleMethod ibrahimMarketContainer = null;
+    static ModuleMethod setUpIbrahimMarket = null;
+    static ModuleMethod setUpLothMarketInRepl = null;
     /**
      * Each symbol is built from its exact text, including hyphens, asterisks and capitals. A
      * symbol made from any other spelling is a different symbol, so do not rewrite these strings
@@ -536,37 +536,37 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod lookupHandler;
     public final ModuleMethod define;
     /**
-     * button1Deferred, button3Deferred and the other containers in this group are final and per
+     * button1Container, button3Container and the other containers in this group are final and per
      * instance, while the handles above are static and reassignable. A shared suffix does not mean
      * a shared lifetime.
      */
-    final ModuleMethod button1Deferred;
+    final ModuleMethod button1Container;
     public final ModuleMethod Button1$Click;
-    final ModuleMethod button3Deferred;
+    final ModuleMethod button3Container;
     public final ModuleMethod Button3$Click;
-    final ModuleMethod button2Deferred;
+    final ModuleMethod button2Container;
     public final ModuleMethod Button2$Click;
-    final ModuleMethod label6Deferred;
-    final ModuleMethod nouhDeferred;
+    final ModuleMethod label6Container;
+    final ModuleMethod nouhContainer;
     public final ModuleMethod NOUH$Click;
-    final ModuleMethod label7Deferred;
-    final ModuleMethod salihDeferred;
+    final ModuleMethod label7Container;
+    final ModuleMethod salihContainer;
     public final ModuleMethod SALIH$Click;
-    final ModuleMethod ibrahimDeferred;
+    final ModuleMethod ibrahimContainer;
     public final ModuleMethod Ibrahim$Click;
-    final ModuleMethod label8Deferred;
-    final ModuleMethod label9Deferred;
-    final ModuleMethod lothDeferred;
+    final ModuleMethod label8Container;
+    final ModuleMethod label9Container;
+    final ModuleMethod lothContainer;
     public final ModuleMethod LOTH$Click;
-    final ModuleMethod label10Deferred;
-    final ModuleMethod chuaibDeferred;
+    final ModuleMethod label10Container;
+    final ModuleMethod chuaibContainer;
     public final ModuleMethod CHUAIB$Click;
-    final ModuleMethod youssoufDeferred;
+    final ModuleMethod youssoufContainer;
     public final ModuleMethod YOUSSOUF$Click;
-    final ModuleMethod label11Deferred;
-    final ModuleMethod adamDeferred;
+    final ModuleMethod label11Container;
+    final ModuleMethod adamContainer;
     public final ModuleMethod ADAM$Click;
-    final ModuleMethod ayyubDeferred;
+    final ModuleMethod ayyubContainer;
     public final ModuleMethod AYYUB$Click;
 
   static {
@@ -661,128 +661,128 @@ public class Screen1 extends Form implements Runnable {
     // Named by a plain string rather than a SimpleSymbol, unlike the other named methods.
     this.define = new ModuleMethod(localframe, 15, "$define", 0);
     formAfterCreation = new ModuleMethod(localframe, 16, null, 0);
-    image1Create = new ModuleMethod(localframe, 17, null, 0);
-    image1Deferred = new ModuleMethod(localframe, 18, null, 0);
-    image1Register = new ModuleMethod(localframe, 19, null, 0);
-    tableArrangement1Create = new ModuleMethod(localframe, 20, null, 0);
-    tableArrangement1Deferred = new ModuleMethod(localframe, 21, null, 0);
-    tableArrangement1Register = new ModuleMethod(localframe, 22, null, 0);
-    button1Create = new ModuleMethod(localframe, 23, null, 0);
-    this.button1Deferred = new ModuleMethod(localframe, 24, null, 0);
-    button1Register = new ModuleMethod(localframe, 25, null, 0);
+    setUpImage1InRepl = new ModuleMethod(localframe, 17, null, 0);
+    image1Container = new ModuleMethod(localframe, 18, null, 0);
+    setUpImage1 = new ModuleMethod(localframe, 19, null, 0);
+    setUpTableArrangement1InRepl = new ModuleMethod(localframe, 20, null, 0);
+    tableArrangement1Container = new ModuleMethod(localframe, 21, null, 0);
+    setUpTableArrangement1 = new ModuleMethod(localframe, 22, null, 0);
+    setUpButton1InRepl = new ModuleMethod(localframe, 23, null, 0);
+    this.button1Container = new ModuleMethod(localframe, 24, null, 0);
+    setUpButton1 = new ModuleMethod(localframe, 25, null, 0);
     // Click handlers are named by their event symbol and take no arguments. Their selectors sit
     // among the anonymous lambdas, so inserting a new entry means shifting every later number in
     // step with the frame's dispatch.
     this.Button1$Click = new ModuleMethod(localframe, 26, button1ClickEventSymbol, 0);
-    button3Create = new ModuleMethod(localframe, 27, null, 0);
-    this.button3Deferred = new ModuleMethod(localframe, 28, null, 0);
-    button3Register = new ModuleMethod(localframe, 29, null, 0);
+    setUpButton3InRepl = new ModuleMethod(localframe, 27, null, 0);
+    this.button3Container = new ModuleMethod(localframe, 28, null, 0);
+    setUpButton3 = new ModuleMethod(localframe, 29, null, 0);
     this.Button3$Click = new ModuleMethod(localframe, 30, button3ClickEventSymbol, 0);
-    button2Create = new ModuleMethod(localframe, 31, null, 0);
-    this.button2Deferred = new ModuleMethod(localframe, 32, null, 0);
-    button2Register = new ModuleMethod(localframe, 33, null, 0);
+    setUpButton2InRepl = new ModuleMethod(localframe, 31, null, 0);
+    this.button2Container = new ModuleMethod(localframe, 32, null, 0);
+    setUpButton2 = new ModuleMethod(localframe, 33, null, 0);
     this.Button2$Click = new ModuleMethod(localframe, 34, button2ClickEventSymbol, 0);
-    label1Create = new ModuleMethod(localframe, 35, null, 0);
-    label1Deferred = new ModuleMethod(localframe, 36, null, 0);
-    label1Register = new ModuleMethod(localframe, 37, null, 0);
-    label2Create = new ModuleMethod(localframe, 38, null, 0);
-    label2Deferred = new ModuleMethod(localframe, 39, null, 0);
-    label2Register = new ModuleMethod(localframe, 40, null, 0);
-    label3Create = new ModuleMethod(localframe, 41, null, 0);
-    label3Deferred = new ModuleMethod(localframe, 42, null, 0);
-    label3Register = new ModuleMethod(localframe, 43, null, 0);
-    label4Create = new ModuleMethod(localframe, 44, null, 0);
-    label4Deferred = new ModuleMethod(localframe, 45, null, 0);
-    label4Register = new ModuleMethod(localframe, 46, null, 0);
-    label5Create = new ModuleMethod(localframe, 47, null, 0);
-    label5Deferred = new ModuleMethod(localframe, 48, null, 0);
-    label5Register = new ModuleMethod(localframe, 49, null, 0);
-    tableArrangement2Create = new ModuleMethod(localframe, 50, null, 0);
-    tableArrangement2Deferred = new ModuleMethod(localframe, 51, null, 0);
-    tableArrangement2Register = new ModuleMethod(localframe, 52, null, 0);
-    label6Create = new ModuleMethod(localframe, 53, null, 0);
-    this.label6Deferred = new ModuleMethod(localframe, 54, null, 0);
-    label6Register = new ModuleMethod(localframe, 55, null, 0);
-    nouhCreate = new ModuleMethod(localframe, 56, null, 0);
-    this.nouhDeferred = new ModuleMethod(localframe, 57, null, 0);
-    nouhRegister = new ModuleMethod(localframe, 58, null, 0);
+    setUpLabel1InRepl = new ModuleMethod(localframe, 35, null, 0);
+    label1Container = new ModuleMethod(localframe, 36, null, 0);
+    setUpLabel1 = new ModuleMethod(localframe, 37, null, 0);
+    setUpLabel2InRepl = new ModuleMethod(localframe, 38, null, 0);
+    label2Container = new ModuleMethod(localframe, 39, null, 0);
+    setUpLabel2 = new ModuleMethod(localframe, 40, null, 0);
+    setUpLabel3InRepl = new ModuleMethod(localframe, 41, null, 0);
+    label3Container = new ModuleMethod(localframe, 42, null, 0);
+    setUpLabel3 = new ModuleMethod(localframe, 43, null, 0);
+    setUpLabel4InRepl = new ModuleMethod(localframe, 44, null, 0);
+    label4Container = new ModuleMethod(localframe, 45, null, 0);
+    setUpLabel4 = new ModuleMethod(localframe, 46, null, 0);
+    setUpLabel5InRepl = new ModuleMethod(localframe, 47, null, 0);
+    label5Container = new ModuleMethod(localframe, 48, null, 0);
+    setUpLabel5 = new ModuleMethod(localframe, 49, null, 0);
+    setUpTableArrangement2InRepl = new ModuleMethod(localframe, 50, null, 0);
+    tableArrangement2Container = new ModuleMethod(localframe, 51, null, 0);
+    setUpTableArrangement2 = new ModuleMethod(localframe, 52, null, 0);
+    setUpLabel6InRepl = new ModuleMethod(localframe, 53, null, 0);
+    this.label6Container = new ModuleMethod(localframe, 54, null, 0);
+    setUpLabel6 = new ModuleMethod(localframe, 55, null, 0);
+    setUpNouhInRepl = new ModuleMethod(localframe, 56, null, 0);
+    this.nouhContainer = new ModuleMethod(localframe, 57, null, 0);
+    setUpNouh = new ModuleMethod(localframe, 58, null, 0);
     this.NOUH$Click = new ModuleMethod(localframe, 59, nouhClickEventSymbol, 0);
-    label7Create = new ModuleMethod(localframe, 60, null, 0);
-    this.label7Deferred = new ModuleMethod(localframe, 61, null, 0);
-    label7Register = new ModuleMethod(localframe, 62, null, 0);
-    salihCreate = new ModuleMethod(localframe, 63, null, 0);
-    this.salihDeferred = new ModuleMethod(localframe, 64, null, 0);
-    salihRegister = new ModuleMethod(localframe, 65, null, 0);
+    setUpLabel7InRepl = new ModuleMethod(localframe, 60, null, 0);
+    this.label7Container = new ModuleMethod(localframe, 61, null, 0);
+    setUpLabel7 = new ModuleMethod(localframe, 62, null, 0);
+    setUpSalihInRepl = new ModuleMethod(localframe, 63, null, 0);
+    this.salihContainer = new ModuleMethod(localframe, 64, null, 0);
+    setUpSalih = new ModuleMethod(localframe, 65, null, 0);
     this.SALIH$Click = new ModuleMethod(localframe, 66, salihClickEventSymbol, 0);
-    ibrahimCreate = new ModuleMethod(localframe, 67, null, 0);
-    this.ibrahimDeferred = new ModuleMethod(localframe, 68, null, 0);
-    ibrahimRegister = new ModuleMethod(localframe, 69, null, 0);
+    setUpIbrahimInRepl = new ModuleMethod(localframe, 67, null, 0);
+    this.ibrahimContainer = new ModuleMethod(localframe, 68, null, 0);
+    setUpIbrahim = new ModuleMethod(localframe, 69, null, 0);
     this.Ibrahim$Click = new ModuleMethod(localframe, 70, ibrahimClickEventSymbol, 0);
-    label8Create = new ModuleMethod(localframe, 71, null, 0);
-    this.label8Deferred = new ModuleMethod(localframe, 72, null, 0);
-    label8Register = new ModuleMethod(localframe, 73, null, 0);
-    label9Create = new ModuleMethod(localframe, 74, null, 0);
-    this.label9Deferred = new ModuleMethod(localframe, 75, null, 0);
-    label9Register = new ModuleMethod(localframe, 76, null, 0);
-    lothCreate = new ModuleMethod(localframe, 77, null, 0);
-    this.lothDeferred = new ModuleMethod(localframe, 78, null, 0);
-    lothRegister = new ModuleMethod(localframe, 79, null, 0);
+    setUpLabel8InRepl = new ModuleMethod(localframe, 71, null, 0);
+    this.label8Container = new ModuleMethod(localframe, 72, null, 0);
+    setUpLabel8 = new ModuleMethod(localframe, 73, null, 0);
+    setUpLabel9InRepl = new ModuleMethod(localframe, 74, null, 0);
+    this.label9Container = new ModuleMethod(localframe, 75, null, 0);
+    setUpLabel9 = new ModuleMethod(localframe, 76, null, 0);
+    setUpLothInRepl = new ModuleMethod(localframe, 77, null, 0);
+    this.lothContainer = new ModuleMethod(localframe, 78, null, 0);
+    setUpLoth = new ModuleMethod(localframe, 79, null, 0);
     this.LOTH$Click = new ModuleMethod(localframe, 80, lothClickEventSymbol, 0);
-    label10Create = new ModuleMethod(localframe, 81, null, 0);
-    this.label10Deferred = new ModuleMethod(localframe, 82, null, 0);
-    label10Register = new ModuleMethod(localframe, 83, null, 0);
-    chuaibCreate = new ModuleMethod(localframe, 84, null, 0);
-    this.chuaibDeferred = new ModuleMethod(localframe, 85, null, 0);
-    chuaibRegister = new ModuleMethod(localframe, 86, null, 0);
+    setUpLabel10InRepl = new ModuleMethod(localframe, 81, null, 0);
+    this.label10Container = new ModuleMethod(localframe, 82, null, 0);
+    setUpLabel10 = new ModuleMethod(localframe, 83, null, 0);
+    setUpChuaibInRepl = new ModuleMethod(localframe, 84, null, 0);
+    this.chuaibContainer = new ModuleMethod(localframe, 85, null, 0);
+    setUpChuaib = new ModuleMethod(localframe, 86, null, 0);
     this.CHUAIB$Click = new ModuleMethod(localframe, 87, chuaibClickEventSymbol, 0);
-    youssoufCreate = new ModuleMethod(localframe, 88, null, 0);
-    this.youssoufDeferred = new ModuleMethod(localframe, 89, null, 0);
-    youssoufRegister = new ModuleMethod(localframe, 90, null, 0);
+    setUpYoussoufInRepl = new ModuleMethod(localframe, 88, null, 0);
+    this.youssoufContainer = new ModuleMethod(localframe, 89, null, 0);
+    setUpYoussouf = new ModuleMethod(localframe, 90, null, 0);
     this.YOUSSOUF$Click = new ModuleMethod(localframe, 91, youssoufClickEventSymbol, 0);
-    label11Create = new ModuleMethod(localframe, 92, null, 0);
-    this.label11Deferred = new ModuleMethod(localframe, 93, null, 0);
-    label11Register = new ModuleMethod(localframe, 94, null, 0);
-    adamCreate = new ModuleMethod(localframe, 95, null, 0);
-    this.adamDeferred = new ModuleMethod(localframe, 96, null, 0);
-    adamRegister = new ModuleMethod(localframe, 97, null, 0);
+    setUpLabel11InRepl = new ModuleMethod(localframe, 92, null, 0);
+    this.label11Container = new ModuleMethod(localframe, 93, null, 0);
+    setUpLabel11 = new ModuleMethod(localframe, 94, null, 0);
+    setUpAdamInRepl = new ModuleMethod(localframe, 95, null, 0);
+    this.adamContainer = new ModuleMethod(localframe, 96, null, 0);
+    setUpAdam = new ModuleMethod(localframe, 97, null, 0);
     this.ADAM$Click = new ModuleMethod(localframe, 98, adamClickEventSymbol, 0);
-    ayyubCreate = new ModuleMethod(localframe, 99, null, 0);
-    this.ayyubDeferred = new ModuleMethod(localframe, 100, null, 0);
-    ayyubRegister = new ModuleMethod(localframe, 101, null, 0);
+    setUpAyyubInRepl = new ModuleMethod(localframe, 99, null, 0);
+    this.ayyubContainer = new ModuleMethod(localframe, 100, null, 0);
+    setUpAyyub = new ModuleMethod(localframe, 101, null, 0);
     this.AYYUB$Click = new ModuleMethod(localframe, 102, ayyubClickEventSymbol, 0);
-    partie1Create = new ModuleMethod(localframe, 103, null, 0);
-    partie1Deferred = new ModuleMethod(localframe, 104, null, 0);
-    partie1Register = new ModuleMethod(localframe, 105, null, 0);
-    partie2Create = new ModuleMethod(localframe, 106, null, 0);
-    partie2Deferred = new ModuleMethod(localframe, 107, null, 0);
-    partie2Register = new ModuleMethod(localframe, 108, null, 0);
-    partie3Create = new ModuleMethod(localframe, 109, null, 0);
-    partie3Deferred = new ModuleMethod(localframe, 110, null, 0);
-    partie3Register = new ModuleMethod(localframe, 111, null, 0);
-    adamMarketCreate = new ModuleMethod(localframe, 112, null, 0);
-    adamMarketDeferred = new ModuleMethod(localframe, 113, null, 0);
-    adamMarketRegister = new ModuleMethod(localframe, 114, null, 0);
-    nouhMarketCreate = new ModuleMethod(localframe, 115, null, 0);
-    nouhMarketDeferred = new ModuleMethod(localframe, 116, null, 0);
-    nouhMarketRegister = new ModuleMethod(localframe, 117, null, 0);
-    salihMarketCreate = new ModuleMethod(localframe, 118, null, 0);
-    salihMarketDeferred = new ModuleMethod(localframe, 119, null, 0);
-    salihMarketRegister = new ModuleMethod(localframe, 120, null, 0);
-    ibrahimMarketCreate = new ModuleMethod(localframe, 121, null, 0);
-    ibrahimMarketDeferred = new ModuleMethod(localframe, 122, null, 0);
-    ibrahimMarketRegister = new ModuleMethod(localframe, 123, null, 0);
-    lothMarketCreate = new ModuleMethod(localframe, 124, null, 0);
-    lothMarketDeferred = new ModuleMethod(localframe, 125, null, 0);
-    lothMarketRegister = new ModuleMethod(localframe, 126, null, 0);
-    chuaibMarketCreate = new ModuleMethod(localframe, 127, null, 0);
-    chuaibMarketDeferred = new ModuleMethod(localframe, 128, null, 0);
-    chuaibMarketRegister = new ModuleMethod(localframe, 129, null, 0);
-    youssoufMarketCreate = new ModuleMethod(localframe, 130, null, 0);
-    youssoufMarketDeferred = new ModuleMethod(localframe, 131, null, 0);
-    youssoufMarketRegister = new ModuleMethod(localframe, 132, null, 0);
-    ayyubMarketCreate = new ModuleMethod(localframe, 133, null, 0);
-    ayyubMarketDeferred = new ModuleMethod(localframe, 134, null, 0);
-    ayyubMarketRegister = new ModuleMethod(localframe, 135, null, 0);
+    setUpPartie1InRepl = new ModuleMethod(localframe, 103, null, 0);
+    partie1Container = new ModuleMethod(localframe, 104, null, 0);
+    setUpPartie1 = new ModuleMethod(localframe, 105, null, 0);
+    setUpPartie2InRepl = new ModuleMethod(localframe, 106, null, 0);
+    partie2Container = new ModuleMethod(localframe, 107, null, 0);
+    setUpPartie2 = new ModuleMethod(localframe, 108, null, 0);
+    setUpPartie3InRepl = new ModuleMethod(localframe, 109, null, 0);
+    partie3Container = new ModuleMethod(localframe, 110, null, 0);
+    setUpPartie3 = new ModuleMethod(localframe, 111, null, 0);
+    setUpAdamMarketInRepl = new ModuleMethod(localframe, 112, null, 0);
+    adamMarketContainer = new ModuleMethod(localframe, 113, null, 0);
+    setUpAdamMarket = new ModuleMethod(localframe, 114, null, 0);
+    setUpNouhMarketInRepl = new ModuleMethod(localframe, 115, null, 0);
+    nouhMarketContainer = new ModuleMethod(localframe, 116, null, 0);
+    setUpNouhMarket = new ModuleMethod(localframe, 117, null, 0);
+    setUpSalihMarketInRepl = new ModuleMethod(localframe, 118, null, 0);
+    salihMarketContainer = new ModuleMethod(localframe, 119, null, 0);
+    setUpSalihMarket = new ModuleMethod(localframe, 120, null, 0);
+    setUpIbrahimMarketInRepl = new ModuleMethod(localframe, 121, null, 0);
+    ibrahimMarketContainer = new ModuleMethod(localframe, 122, null, 0);
+    setUpIbrahimMarket = new ModuleMethod(localframe, 123, null, 0);
+    setUpLothMarketInRepl = new ModuleMethod(localframe, 124, null, 0);
+    lothMarketContainer = new ModuleMethod(localframe, 125, null, 0);
+    setUpLothMarket = new ModuleMethod(localframe, 126, null, 0);
+    setUpChuaibMarketInRepl = new ModuleMethod(localframe, 127, null, 0);
+    chuaibMarketContainer = new ModuleMethod(localframe, 128, null, 0);
+    setUpChuaibMarket = new ModuleMethod(localframe, 129, null, 0);
+    setUpYoussoufMarketInRepl = new ModuleMethod(localframe, 130, null, 0);
+    youssoufMarketContainer = new ModuleMethod(localframe, 131, null, 0);
+    setUpYoussoufMarket = new ModuleMethod(localframe, 132, null, 0);
+    setUpAyyubMarketInRepl = new ModuleMethod(localframe, 133, null, 0);
+    ayyubMarketContainer = new ModuleMethod(localframe, 134, null, 0);
+    setUpAyyubMarket = new ModuleMethod(localframe, 135, null, 0);
   }
 
     /**
@@ -881,9 +881,9 @@ public class Screen1 extends Form implements Runnable {
         }
         if (isRepl == Boolean.FALSE) {
             // Image1 is added directly under the form, as the first component in this sequence.
-            addToComponents(new Promise(image1Deferred), imageComponentTypeName, image1Symbol, image1Register);
+            addToComponents(new Promise(image1Container), imageComponentTypeName, image1Symbol, setUpImage1);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, imageClassName, image1Symbol, image1Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, imageClassName, image1Symbol, setUpImage1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -899,9 +899,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(tableArrangement1Deferred), tableArrangementComponentTypeName, tableArrangement1Symbol, tableArrangement1Register);
+            addToComponents(new Promise(tableArrangement1Container), tableArrangementComponentTypeName, tableArrangement1Symbol, setUpTableArrangement1);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, tableArrangementTypeName, tableArrangement1Symbol, tableArrangement1Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, tableArrangementTypeName, tableArrangement1Symbol, setUpTableArrangement1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -915,9 +915,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(button1Deferred), partie1ButtonTypeName, button1Symbol, button1Register);
+            addToComponents(new Promise(button1Container), partie1ButtonTypeName, button1Symbol, setUpButton1);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonComponentTypeName, button1Symbol, button1Create);
+            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonComponentTypeName, button1Symbol, setUpButton1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -976,9 +976,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(button3Deferred), partie3ButtonTypeName, button3Symbol, button3Register);
+            addToComponents(new Promise(button3Container), partie3ButtonTypeName, button3Symbol, setUpButton3);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button3ComponentTypeName, button3Symbol, button3Create);
+            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button3ComponentTypeName, button3Symbol, setUpButton3InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1029,9 +1029,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(button2Deferred), partie2ButtonTypeName, button2Symbol, button2Register);
+            addToComponents(new Promise(button2Container), partie2ButtonTypeName, button2Symbol, setUpButton2);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button2ComponentTypeName, button2Symbol, button2Create);
+            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button2ComponentTypeName, button2Symbol, setUpButton2InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1080,9 +1080,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label1Deferred), label1TypeName, label1Symbol, label1Register);
+            addToComponents(new Promise(label1Container), label1TypeName, label1Symbol, setUpLabel1);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, label1ComponentTypeName, label1Symbol, label1Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, label1ComponentTypeName, label1Symbol, setUpLabel1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1095,9 +1095,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label2Deferred), label2TypeName, label2Symbol, label2Register);
+            addToComponents(new Promise(label2Container), label2TypeName, label2Symbol, setUpLabel2);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, label2ComponentTypeName, label2Symbol, label2Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, label2ComponentTypeName, label2Symbol, setUpLabel2InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1110,9 +1110,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label3Deferred), label3TypeName, label3Symbol, label3Register);
+            addToComponents(new Promise(label3Container), label3TypeName, label3Symbol, setUpLabel3);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, label3ComponentTypeName, label3Symbol, label3Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, label3ComponentTypeName, label3Symbol, setUpLabel3InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1125,9 +1125,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label4Deferred), label4TypeName, label4Symbol, label4Register);
+            addToComponents(new Promise(label4Container), label4TypeName, label4Symbol, setUpLabel4);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, label4ComponentTypeName, label4Symbol, label4Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, label4ComponentTypeName, label4Symbol, setUpLabel4InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1140,9 +1140,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label5Deferred), label5TypeName, label5Symbol, label5Register);
+            addToComponents(new Promise(label5Container), label5TypeName, label5Symbol, setUpLabel5);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, label5ComponentTypeName, label5Symbol, label5Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, label5ComponentTypeName, label5Symbol, setUpLabel5InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1157,9 +1157,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(tableArrangement2Deferred), tableArrangement2TypeName, tableArrangement2Symbol, tableArrangement2Register);
+            addToComponents(new Promise(tableArrangement2Container), tableArrangement2TypeName, tableArrangement2Symbol, setUpTableArrangement2);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, tableArrangement2ComponentTypeName, tableArrangement2Symbol, tableArrangement2Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, tableArrangement2ComponentTypeName, tableArrangement2Symbol, setUpTableArrangement2InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1176,9 +1176,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label6Deferred), label6TypeName, label6Symbol, label6Register);
+            addToComponents(new Promise(label6Container), label6TypeName, label6Symbol, setUpLabel6);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label6ComponentTypeName, label6Symbol, label6Create);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label6ComponentTypeName, label6Symbol, setUpLabel6InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1192,9 +1192,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(nouhDeferred), nouhMarketTypeName, nouhSymbol, nouhRegister);
+            addToComponents(new Promise(nouhContainer), nouhMarketTypeName, nouhSymbol, setUpNouh);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, nouhButtonTypeName, nouhSymbol, nouhCreate);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, nouhButtonTypeName, nouhSymbol, setUpNouhInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1242,9 +1242,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label7Deferred), label7TypeName, label7Symbol, label7Register);
+            addToComponents(new Promise(label7Container), label7TypeName, label7Symbol, setUpLabel7);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label7ComponentTypeName, label7Symbol, label7Create);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label7ComponentTypeName, label7Symbol, setUpLabel7InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1258,9 +1258,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(salihDeferred), salihMarketTypeName, salihSymbol, salihRegister);
+            addToComponents(new Promise(salihContainer), salihMarketTypeName, salihSymbol, setUpSalih);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, salihButtonTypeName, salihSymbol, salihCreate);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, salihButtonTypeName, salihSymbol, setUpSalihInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1308,9 +1308,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(ibrahimDeferred), ibrahimMarketTypeName, ibrahimSymbol, ibrahimRegister);
+            addToComponents(new Promise(ibrahimContainer), ibrahimMarketTypeName, ibrahimSymbol, setUpIbrahim);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ibrahimButtonTypeName, ibrahimSymbol, ibrahimCreate);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ibrahimButtonTypeName, ibrahimSymbol, setUpIbrahimInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1359,9 +1359,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label8Deferred), label8TypeName, label8Symbol, label8Register);
+            addToComponents(new Promise(label8Container), label8TypeName, label8Symbol, setUpLabel8);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label8ComponentTypeName, label8Symbol, label8Create);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label8ComponentTypeName, label8Symbol, setUpLabel8InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1374,9 +1374,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label9Deferred), label9TypeName, label9Symbol, label9Register);
+            addToComponents(new Promise(label9Container), label9TypeName, label9Symbol, setUpLabel9);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label9ComponentTypeName, label9Symbol, label9Create);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label9ComponentTypeName, label9Symbol, setUpLabel9InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1390,9 +1390,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(lothDeferred), lothMarketTypeName, lothSymbol, lothRegister);
+            addToComponents(new Promise(lothContainer), lothMarketTypeName, lothSymbol, setUpLoth);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, lothButtonTypeName, lothSymbol, lothCreate);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, lothButtonTypeName, lothSymbol, setUpLothInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1440,9 +1440,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label10Deferred), label10TypeName, label10Symbol, label10Register);
+            addToComponents(new Promise(label10Container), label10TypeName, label10Symbol, setUpLabel10);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label10ComponentTypeName, label10Symbol, label10Create);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label10ComponentTypeName, label10Symbol, setUpLabel10InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1456,9 +1456,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(chuaibDeferred), chuaibMarketTypeName, chuaibSymbol, chuaibRegister);
+            addToComponents(new Promise(chuaibContainer), chuaibMarketTypeName, chuaibSymbol, setUpChuaib);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, chuaibButtonTypeName, chuaibSymbol, chuaibCreate);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, chuaibButtonTypeName, chuaibSymbol, setUpChuaibInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1506,9 +1506,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(youssoufDeferred), youssoufMarketTypeName, youssoufSymbol, youssoufRegister);
+            addToComponents(new Promise(youssoufContainer), youssoufMarketTypeName, youssoufSymbol, setUpYoussouf);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, youssoufButtonTypeName, youssoufSymbol, youssoufCreate);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, youssoufButtonTypeName, youssoufSymbol, setUpYoussoufInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1556,9 +1556,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(label11Deferred), label11TypeName, label11Symbol, label11Register);
+            addToComponents(new Promise(label11Container), label11TypeName, label11Symbol, setUpLabel11);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label11ComponentTypeName, label11Symbol, label11Create);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, label11ComponentTypeName, label11Symbol, setUpLabel11InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1572,9 +1572,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(adamDeferred), adamMarketButtonTypeName, adamSymbol, adamRegister);
+            addToComponents(new Promise(adamContainer), adamMarketButtonTypeName, adamSymbol, setUpAdam);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, adamButtonTypeName, adamSymbol, adamCreate);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, adamButtonTypeName, adamSymbol, setUpAdamInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1622,9 +1622,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(ayyubDeferred), buttonTypeName153, ayyubSymbol, ayyubRegister);
+            addToComponents(new Promise(ayyubContainer), buttonTypeName153, ayyubSymbol, setUpAyyub);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ayyubButtonTypeName, ayyubSymbol, ayyubCreate);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ayyubButtonTypeName, ayyubSymbol, setUpAyyubInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1673,9 +1673,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(partie1Deferred), activityStarterTypeName158, partie1Symbol, partie1Register);
+            addToComponents(new Promise(partie1Container), activityStarterTypeName158, partie1Symbol, setUpPartie1);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName156, partie1Symbol, partie1Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName156, partie1Symbol, setUpPartie1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1688,9 +1688,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(partie2Deferred), activityStarterTypeName160, partie2Symbol, partie2Register);
+            addToComponents(new Promise(partie2Container), activityStarterTypeName160, partie2Symbol, setUpPartie2);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName159, partie2Symbol, partie2Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName159, partie2Symbol, setUpPartie2InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1703,9 +1703,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(partie3Deferred), activityStarterTypeName162, partie3Symbol, partie3Register);
+            addToComponents(new Promise(partie3Container), activityStarterTypeName162, partie3Symbol, setUpPartie3);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName161, partie3Symbol, partie3Create);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName161, partie3Symbol, setUpPartie3InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1720,9 +1720,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(adamMarketDeferred), activityStarterTypeName164, adamMarketSymbol, adamMarketRegister);
+            addToComponents(new Promise(adamMarketContainer), activityStarterTypeName164, adamMarketSymbol, setUpAdamMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName163, adamMarketSymbol, adamMarketCreate);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName163, adamMarketSymbol, setUpAdamMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1736,9 +1736,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(nouhMarketDeferred), activityStarterTypeName166, nouhMarketSymbol, nouhMarketRegister);
+            addToComponents(new Promise(nouhMarketContainer), activityStarterTypeName166, nouhMarketSymbol, setUpNouhMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName165, nouhMarketSymbol, nouhMarketCreate);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName165, nouhMarketSymbol, setUpNouhMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1752,9 +1752,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(salihMarketDeferred), activityStarterTypeName168, salihMarketSymbol, salihMarketRegister);
+            addToComponents(new Promise(salihMarketContainer), activityStarterTypeName168, salihMarketSymbol, setUpSalihMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName167, salihMarketSymbol, salihMarketCreate);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName167, salihMarketSymbol, setUpSalihMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1768,9 +1768,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(ibrahimMarketDeferred), activityStarterTypeName170, ibrahimMarketSymbol, ibrahimMarketRegister);
+            addToComponents(new Promise(ibrahimMarketContainer), activityStarterTypeName170, ibrahimMarketSymbol, setUpIbrahimMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName169, ibrahimMarketSymbol, ibrahimMarketCreate);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName169, ibrahimMarketSymbol, setUpIbrahimMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1784,9 +1784,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(lothMarketDeferred), activityStarterTypeName172, lothMarketSymbol, lothMarketRegister);
+            addToComponents(new Promise(lothMarketContainer), activityStarterTypeName172, lothMarketSymbol, setUpLothMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName171, lothMarketSymbol, lothMarketCreate);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName171, lothMarketSymbol, setUpLothMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1800,9 +1800,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(chuaibMarketDeferred), activityStarterTypeName174, chuaibMarketSymbol, chuaibMarketRegister);
+            addToComponents(new Promise(chuaibMarketContainer), activityStarterTypeName174, chuaibMarketSymbol, setUpChuaibMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName173, chuaibMarketSymbol, chuaibMarketCreate);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName173, chuaibMarketSymbol, setUpChuaibMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1816,9 +1816,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(youssoufMarketDeferred), activityStarterTypeName176, youssoufMarketSymbol, youssoufMarketRegister);
+            addToComponents(new Promise(youssoufMarketContainer), activityStarterTypeName176, youssoufMarketSymbol, setUpYoussoufMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName175, youssoufMarketSymbol, youssoufMarketCreate);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName175, youssoufMarketSymbol, setUpYoussoufMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1832,9 +1832,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(ayyubMarketDeferred), activityStarterTypeName178, ayyubMarketSymbol, ayyubMarketRegister);
+            addToComponents(new Promise(ayyubMarketContainer), activityStarterTypeName178, ayyubMarketSymbol, setUpAyyubMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName177, ayyubMarketSymbol, ayyubMarketCreate);
+            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName177, ayyubMarketSymbol, setUpAyyubMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -2042,7 +2042,8 @@ public class Screen1 extends Form implements Runnable {
       androidLogForm(exception.getMessage());
       processException(exception);
     }
-    // The static Screen1 is set only after run(), so getScreen1() returns null until then.
+    // The static Screen1 is set only after run(), so the containers under the form return null
+    // until then.
     Screen1 = this;
     // The form binds itself under its own symbol so lookupAndVerifyComponent(screen1Symbol) can
     // find it.
@@ -2222,35 +2223,35 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Symbol), iconSymbol, "Alayhi_salam-1.jpg", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Symbol), titleSymbol, "L'histoire du prophete HOUD (AS)", lowercaseTextSymbol);
   }
-  static Object setComponent16Properties() throws Throwable {
+  static Object setUpImage1InRepl() throws Throwable {
     // Height and width both take minusTwoIntNum.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), pictureSymbol, "Alayhi_salam-1.jpg", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
   }
-  static Screen1 getScreen1() {
+  static Screen1 image1Container() {
     return Screen1;
   }
-  static Object setComponent16PropertiesAgain() throws Throwable {
+  static Object setUpImage1() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), pictureSymbol, "Alayhi_salam-1.jpg", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
   }
-  static Object setComponent23Properties() throws Throwable {
+  static Object setUpTableArrangement1InRepl() throws Throwable {
     // The arrangement's height and width share minusTwoIntNum with the image.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), columnsSymbol, sixIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
   }
-  static Screen1 getScreen1Again() {
+  static Screen1 tableArrangement1Container() {
     return Screen1;
   }
-  static Object setComponent23PropertiesAgain() throws Throwable {
+  static Object setUpTableArrangement1() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), columnsSymbol, sixIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
   }
-  static Object setPartie1PropertiesAgain() throws Throwable {
+  static Object setUpButton1InRepl() throws Throwable {
     // Column and row both take zeroIntNum. Height and width take minusTwoIntNum, as
     // on the other components.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), columnSymbol, zeroIntNum, numberSymbol);
@@ -2261,7 +2262,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textColorSymbol, partie1FillValue, numberSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
   }
-  static Object setPartie1Properties() throws Throwable {
+  static Object setUpButton1() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), columnSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), heightSymbol, minusTwoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), imageSymbol, "Partie1.jpg", lowercaseTextSymbol);
@@ -2295,7 +2296,7 @@ public class Screen1 extends Form implements Runnable {
    * Button3 sits at column Zero, row One of TableArrangement1. Its cell must not collide with
    * Button2 at column Two, row Zero.
    */
-  static Object setUpButton3() throws Throwable {
+  static Object setUpButton3InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), columnSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), imageSymbol, "Partie3.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), rowSymbol, oneIntNum, numberSymbol);
@@ -2307,10 +2308,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpButton3: same five properties, same values. Editing only one
-   * of the pair leaves the two paths out of step.
+   * This must stay identical to setUpButton3InRepl: same five properties, same values. Editing
+   * only one of the pair leaves the two paths out of step.
    */
-  static Object setUpButton3Again() throws Throwable {
+  static Object setUpButton3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), columnSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), imageSymbol, "Partie3.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), rowSymbol, oneIntNum, numberSymbol);
@@ -2342,7 +2343,7 @@ public class Screen1 extends Form implements Runnable {
    * Button2 sits at column Two, row Zero of TableArrangement1, so that table needs at least three
    * columns.
    */
-  static Object setUpButton2() throws Throwable {
+  static Object setUpButton2InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), columnSymbol, twoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), imageSymbol, "Partie2.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), rowSymbol, zeroIntNum, numberSymbol);
@@ -2354,9 +2355,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpButton2.
+   * This must stay identical to setUpButton2InRepl.
    */
-  static Object setUpButton2Again() throws Throwable {
+  static Object setUpButton2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), columnSymbol, twoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), imageSymbol, "Partie2.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), rowSymbol, zeroIntNum, numberSymbol);
@@ -2389,7 +2390,7 @@ public class Screen1 extends Form implements Runnable {
    * registered under that name when this runs. The value returned is the result of the last
    * property set.
    */
-  static Object setUpLabel1() throws Throwable {
+  static Object setUpLabel1InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol),
       textSymbol,
@@ -2409,9 +2410,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpLabel1.
+   * This must stay identical to setUpLabel1InRepl.
    */
-  static Object setUpLabel1Again() throws Throwable {
+  static Object setUpLabel1() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol),
       textSymbol,
@@ -2423,7 +2424,7 @@ public class Screen1 extends Form implements Runnable {
       numberSymbol);
   }
 
-  static Object setUpLabel2() throws Throwable {
+  static Object setUpLabel2InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol),
       textSymbol,
@@ -2441,9 +2442,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpLabel2, including the full text string.
+   * This must stay identical to setUpLabel2InRepl, including the full text string.
    */
-  static Object setUpLabel2Again() throws Throwable {
+  static Object setUpLabel2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol),
       textSymbol,
@@ -2455,7 +2456,7 @@ public class Screen1 extends Form implements Runnable {
       numberSymbol);
   }
 
-  static Object setUpLabel3() throws Throwable {
+  static Object setUpLabel3InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol),
       textSymbol,
@@ -2473,9 +2474,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpLabel3, including the leading space in the text.
+   * This must stay identical to setUpLabel3InRepl, including the leading space in the text.
    */
-  static Object setUpLabel3Again() throws Throwable {
+  static Object setUpLabel3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol),
       textSymbol,
@@ -2487,7 +2488,7 @@ public class Screen1 extends Form implements Runnable {
       numberSymbol);
   }
 
-  static Object setUpLabel4() throws Throwable {
+  static Object setUpLabel4InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), textSymbol, "Sadakallahoulazim", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol),
@@ -2502,9 +2503,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpLabel4.
+   * This must stay identical to setUpLabel4InRepl.
    */
-  static Object setUpLabel4Again() throws Throwable {
+  static Object setUpLabel4() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), textSymbol, "Sadakallahoulazim", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol),
@@ -2517,7 +2518,7 @@ public class Screen1 extends Form implements Runnable {
    * Label5 is the only label here given an explicit font size, Fifteen. The others keep the
    * default size.
    */
-  static Object setUpLabel5() throws Throwable {
+  static Object setUpLabel5InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
       fontSizeSymbol,
@@ -2539,9 +2540,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpLabel5.
+   * This must stay identical to setUpLabel5InRepl.
    */
-  static Object setUpLabel5Again() throws Throwable {
+  static Object setUpLabel5() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
       fontSizeSymbol,
@@ -2561,7 +2562,7 @@ public class Screen1 extends Form implements Runnable {
    * Every child of TableArrangement2 must use a row below sevenIntNum and a column below sixIntNum.
    * Nouh uses column twoIntNum, so sixIntNum must be at least 3.
    */
-  static Object setUpTableArrangement2() throws Throwable {
+  static Object setUpTableArrangement2InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Symbol),
       columnsSymbol,
       sixIntNum,
@@ -2578,10 +2579,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpTableArrangement2. Changing Rows or Columns in only one of
-   * them can leave Label6 or Nouh outside the grid.
+   * This must stay identical to setUpTableArrangement2InRepl. Changing Rows or Columns in only
+   * one of them can leave Label6 or Nouh outside the grid.
    */
-  static Object setUpTableArrangement2Again() throws Throwable {
+  static Object setUpTableArrangement2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Symbol),
       columnsSymbol,
       sixIntNum,
@@ -2596,7 +2597,7 @@ public class Screen1 extends Form implements Runnable {
    * Label6 is a 10 by 10 blank cell at column One, row Zero of TableArrangement2. Its text is
    * seven spaces, not empty.
    */
-  static Object setUpLabel6() throws Throwable {
+  static Object setUpLabel6InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), columnSymbol, oneIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), heightSymbol, tenIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), rowSymbol, zeroIntNum, numberSymbol);
@@ -2605,9 +2606,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpLabel6.
+   * This must stay identical to setUpLabel6InRepl.
    */
-  static Object setUpLabel6Again() throws Throwable {
+  static Object setUpLabel6() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), columnSymbol, oneIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), heightSymbol, tenIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label6Symbol), rowSymbol, zeroIntNum, numberSymbol);
@@ -2626,7 +2627,7 @@ public class Screen1 extends Form implements Runnable {
    * Nouh shares row Zero of TableArrangement2 with Label6, which is at column One, while Nouh
    * takes column Two. Moving either one risks two children landing in the same cell.
    */
-  static Object setUpNouh() throws Throwable {
+  static Object setUpNouhInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), columnSymbol, twoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), imageSymbol, "Nouh.jpg", lowercaseTextSymbol);
@@ -2641,9 +2642,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to setUpNouh.
+   * This must stay identical to setUpNouhInRepl.
    */
-  static Object setUpNouhAgain() throws Throwable {
+  static Object setUpNouh() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), columnSymbol, twoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), imageSymbol, "Nouh.jpg", lowercaseTextSymbol);
@@ -2677,10 +2678,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
     /**
-     * Sets label7 to row 1, column 0 with blank text. resetLabel7B makes the same five sets in the
+     * Sets label7 to row 1, column 0 with blank text. setUpLabel7 makes the same five sets in the
      * same order, so edit both together or the two will leave the label configured differently.
      */
-    static Object resetLabel7A() throws Throwable {
+    static Object setUpLabel7InRepl() throws Throwable {
 		Object $result;
 		// Every set looks label7 up again by its symbol. Renaming the component therefore means
 		// changing only label7Symbol.
@@ -2701,7 +2702,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetLabel7B() throws Throwable {
+	static Object setUpLabel7() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), columnSymbol,
 				zeroIntNum, numberSymbol);
@@ -2716,15 +2717,15 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2A() {
+	TableArrangement label7Container() {
 		return TableArrangement2;
 	}
 
 	/**
 	 * Places Salih at row 2, column 0, left of label8 (column 1) and Ibrahim (column 2).
-	 * setupSalihB repeats it exactly, so keep the two in step.
+	 * setUpSalih repeats it exactly, so keep the two in step.
 	 */
-	static Object setupSalih() throws Throwable {
+	static Object setUpSalihInRepl() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), columnSymbol,
 				zeroIntNum, numberSymbol);
@@ -2745,7 +2746,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object setupSalihB() throws Throwable {
+	static Object setUpSalih() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), columnSymbol,
 				zeroIntNum, numberSymbol);
@@ -2762,7 +2763,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2B() {
+	TableArrangement salihContainer() {
 		return TableArrangement2;
 	}
 
@@ -2789,10 +2790,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Ibrahim sits at row 2, column 2, the right-hand cell of Salih's row. setupIbrahimB must stay
+	 * Ibrahim sits at row 2, column 2, the right-hand cell of Salih's row. setUpIbrahim must stay
 	 * identical.
 	 */
-	static Object setupIbrahim() throws Throwable {
+	static Object setUpIbrahimInRepl() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), columnSymbol,
 				twoIntNum, numberSymbol);
@@ -2809,7 +2810,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object setupIbrahimB() throws Throwable {
+	static Object setUpIbrahim() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), columnSymbol,
 				twoIntNum, numberSymbol);
@@ -2826,7 +2827,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2C() {
+	TableArrangement ibrahimContainer() {
 		return TableArrangement2;
 	}
 
@@ -2849,9 +2850,9 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * label8 is the only spacer with a fixed size: width and height are both tenIntNum. It sits at
-	 * row 2, column 1, between Salih and Ibrahim, and resetLabel8B must match it.
+	 * row 2, column 1, between Salih and Ibrahim, and setUpLabel8 must match it.
 	 */
-	static Object resetLabel8A() throws Throwable {
+	static Object setUpLabel8InRepl() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), columnSymbol,
 				oneIntNum, numberSymbol);
@@ -2866,7 +2867,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetLabel8B() throws Throwable {
+	static Object setUpLabel8() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), columnSymbol,
 				oneIntNum, numberSymbol);
@@ -2881,14 +2882,14 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2D() {
+	TableArrangement label8Container() {
 		return TableArrangement2;
 	}
 
 	/**
 	 * Spacer at row 3, column 0, separating Salih's row from Loth's row 4.
 	 */
-	static Object resetLabel9A() throws Throwable {
+	static Object setUpLabel9InRepl() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), columnSymbol,
 				zeroIntNum, numberSymbol);
@@ -2903,7 +2904,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetLabel9B() throws Throwable {
+	static Object setUpLabel9() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), columnSymbol,
 				zeroIntNum, numberSymbol);
@@ -2918,14 +2919,14 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2E() {
+	TableArrangement label9Container() {
 		return TableArrangement2;
 	}
 
 	/**
 	 * Loth is at row 4, column 0, sharing the row with Chuaib at column 2.
 	 */
-	static Object setupLoth() throws Throwable {
+	static Object setUpLothInRepl() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), columnSymbol, zeroIntNum,
 				numberSymbol);
@@ -2942,7 +2943,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object setupLothB() throws Throwable {
+	static Object setUpLoth() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), columnSymbol, zeroIntNum,
 				numberSymbol);
@@ -2959,7 +2960,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2F() {
+	TableArrangement lothContainer() {
 		return TableArrangement2;
 	}
 
@@ -2982,7 +2983,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Spacer at row 1, column 2, opposite label7 at column 0, leaving row 1 blank above Salih and
 	 * Ibrahim.
 	 */
-	static Object resetLabel10A() throws Throwable {
+	static Object setUpLabel10InRepl() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), columnSymbol,
 				twoIntNum, numberSymbol);
@@ -2997,7 +2998,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object resetLabel10B() throws Throwable {
+	static Object setUpLabel10() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), columnSymbol,
 				twoIntNum, numberSymbol);
@@ -3012,14 +3013,14 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2G() {
+	TableArrangement label10Container() {
 		return TableArrangement2;
 	}
 
 	/**
 	 * Chuaib is at row 4, column 2, to the right of Loth.
 	 */
-	static Object setupChuaib() throws Throwable {
+	static Object setUpChuaibInRepl() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), columnSymbol,
 				twoIntNum, numberSymbol);
@@ -3036,7 +3037,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object setupChuaibB() throws Throwable {
+	static Object setUpChuaib() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), columnSymbol,
 				twoIntNum, numberSymbol);
@@ -3053,7 +3054,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2H() {
+	TableArrangement chuaibContainer() {
 		return TableArrangement2;
 	}
 
@@ -3073,16 +3074,16 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The only component also set italic. Its row comes from sixIntNum rather than one of the
+	 * The only button also set italic. Its row comes from sixIntNum rather than one of the
 	 * small-number literals, so its position cannot be read from this method alone.
 	 */
-	static Object setupYoussouf() throws Throwable {
+	static Object setUpYoussoufInRepl() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), columnSymbol,
 				zeroIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), fontBoldSymbol,
 				Boolean.TRUE, booleanSymbol);
-		// Without this line Youssouf would be bold like the others. setupYoussoufB sets it too, so
+		// Without this line Youssouf would be bold like the others. setUpYoussouf sets it too, so
 		// change both together.
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), fontItalicSymbol,
 				Boolean.TRUE, booleanSymbol);
@@ -3097,7 +3098,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	static Object setupYoussoufB() throws Throwable {
+	static Object setUpYoussouf() throws Throwable {
 		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), columnSymbol,
 				zeroIntNum, numberSymbol);
@@ -3116,7 +3117,7 @@ public class Screen1 extends Form implements Runnable {
 		return $result;
 	}
 
-	TableArrangement getTableArrangement2I() {
+	TableArrangement youssoufContainer() {
 		return TableArrangement2;
 	}
 
@@ -3142,7 +3143,7 @@ public class Screen1 extends Form implements Runnable {
    * of the last property set. This label shares column twoIntNum with AYYUB, so fiveIntNum and
    * sixIntNum must differ or both would occupy one cell of TableArrangement2.
    */
-  static Object ajoutLabelSetup() throws Throwable {
+  static Object setUpLabel11InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), columnSymbol, twoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontItalicSymbol, Boolean.TRUE, booleanSymbol);
@@ -3154,10 +3155,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The body must stay identical to ajoutLabelSetup. If the two drift apart, the label's
+   * The body must stay identical to setUpLabel11InRepl. If the two drift apart, the label's
    * properties depend on which of them ran.
    */
-  static Object ajoutLabelSetupDeferred() throws Throwable {
+  static Object setUpLabel11() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), columnSymbol, twoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontItalicSymbol, Boolean.TRUE, booleanSymbol);
@@ -3170,7 +3171,7 @@ public class Screen1 extends Form implements Runnable {
    * Label11, ADAM and AYYUB all sit in TableArrangement2, so their Row and Column values are
    * cells of that one table.
    */
-  TableArrangement ajoutLabelContainer() {
+  TableArrangement label11Container() {
     return TableArrangement2;
   }
 
@@ -3178,7 +3179,7 @@ public class Screen1 extends Form implements Runnable {
    * ADAM uses zeroIntNum for both Row and Column, so it takes the corner cell of the table.
    * "ADAM.jpg" must exist as an asset under exactly that name.
    */
-  static Object adamSetup() throws Throwable {
+  static Object setUpAdamInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), columnSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), imageSymbol, "ADAM.jpg", lowercaseTextSymbol);
@@ -3188,9 +3189,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror adamSetup line for line.
+   * Must mirror setUpAdamInRepl line for line.
    */
-  static Object adamSetupDeferred() throws Throwable {
+  static Object setUpAdam() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), columnSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), imageSymbol, "ADAM.jpg", lowercaseTextSymbol);
@@ -3205,7 +3206,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Opens whatever DataUri ADAMmarket currently holds. That is the fixed address written by
-   * adamMarketSetup unless something has changed it since.
+   * setUpAdamMarketInRepl unless something has changed it since.
    */
   public Object ADAM$Click() throws Throwable {
     // Makes this form current first, so the component lookups below resolve against Screen1's
@@ -3225,7 +3226,7 @@ public class Screen1 extends Form implements Runnable {
    * AYYUB's text and image differ from ADAM's, and its cell is (sixIntNum, twoIntNum) instead of
    * the corner cell.
    */
-  static Object ayyubSetup() throws Throwable {
+  static Object setUpAyyubInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), columnSymbol, twoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), imageSymbol, "AYYUB.jpg", lowercaseTextSymbol);
@@ -3235,9 +3236,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror ayyubSetup line for line.
+   * Must mirror setUpAyyubInRepl line for line.
    */
-  static Object ayyubSetupDeferred() throws Throwable {
+  static Object setUpAyyub() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), columnSymbol, twoIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), imageSymbol, "AYYUB.jpg", lowercaseTextSymbol);
@@ -3263,10 +3264,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Each videoStarter gets the VIEW action plus a fixed video address. No click handler here
-   * starts them, so these values only take effect where StartActivity is called on that component.
+   * Each part's starter gets the VIEW action plus a fixed video address. Button1, Button2 and
+   * Button3 start Partie1, Partie2 and Partie3.
    */
-  static Object videoStarter1Setup() throws Throwable {
+  static Object setUpPartie1InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol), dataUriSymbol,
@@ -3274,52 +3275,52 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the static Screen1 field. Each component's *Form() method follows the same pattern.
+   * Returns the static Screen1 field. Each container under the form follows the same pattern.
    */
-  static Screen1 videoStarter1Form() {
+  static Screen1 partie1Container() {
     return Screen1;
   }
 
   /**
-   * Must set the same action and address as videoStarter1Setup.
+   * Must set the same action and address as setUpPartie1InRepl.
    */
-  static Object videoStarter1SetupDeferred() throws Throwable {
+  static Object setUpPartie1() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie1Symbol), dataUriSymbol,
         "http://www.youtube.com/watch?v=qIarm4I9EHM", lowercaseTextSymbol);
   }
 
-  static Object videoStarter2Setup() throws Throwable {
+  static Object setUpPartie2InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol), dataUriSymbol,
         "http://www.youtube.com/watch?v=3sPpD6aS3hU", lowercaseTextSymbol);
   }
 
-  static Screen1 videoStarter2Form() {
+  static Screen1 partie2Container() {
     return Screen1;
   }
 
-  static Object videoStarter2SetupDeferred() throws Throwable {
+  static Object setUpPartie2() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie2Symbol), dataUriSymbol,
         "http://www.youtube.com/watch?v=3sPpD6aS3hU", lowercaseTextSymbol);
   }
 
-  static Object videoStarter3Setup() throws Throwable {
+  static Object setUpPartie3InRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol), dataUriSymbol,
         "http://www.youtube.com/watch?v=0lRl_hGTUhc", lowercaseTextSymbol);
   }
 
-  static Screen1 videoStarter3Form() {
+  static Screen1 partie3Container() {
     return Screen1;
   }
 
-  static Object videoStarter3SetupDeferred() throws Throwable {
+  static Object setUpPartie3() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(partie3Symbol), dataUriSymbol,
@@ -3331,7 +3332,7 @@ public class Screen1 extends Form implements Runnable {
    * handlers read DataUri back, so editing the address here changes where the matching button
    * leads.
    */
-  static Object adamMarketSetup() throws Throwable {
+  static Object setUpAdamMarketInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), dataUriSymbol,
@@ -3339,11 +3340,11 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Screen1 adamMarketForm() {
+  static Screen1 adamMarketContainer() {
     return Screen1;
   }
 
-  static Object adamMarketSetupDeferred() throws Throwable {
+  static Object setUpAdamMarket() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamMarketSymbol), dataUriSymbol,
@@ -3351,7 +3352,7 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Object nouhMarketSetup() throws Throwable {
+  static Object setUpNouhMarketInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol), dataUriSymbol,
@@ -3359,11 +3360,11 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Screen1 nouhMarketForm() {
+  static Screen1 nouhMarketContainer() {
     return Screen1;
   }
 
-  static Object nouhMarketSetupDeferred() throws Throwable {
+  static Object setUpNouhMarket() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhMarketSymbol), dataUriSymbol,
@@ -3371,7 +3372,7 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Object salihMarketSetup() throws Throwable {
+  static Object setUpSalihMarketInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), dataUriSymbol,
@@ -3379,11 +3380,11 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Screen1 salihMarketForm() {
+  static Screen1 salihMarketContainer() {
     return Screen1;
   }
 
-  static Object salihMarketSetupDeferred() throws Throwable {
+  static Object setUpSalihMarket() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihMarketSymbol), dataUriSymbol,
@@ -3391,7 +3392,7 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Object ibrahimMarketSetup() throws Throwable {
+  static Object setUpIbrahimMarketInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), dataUriSymbol,
@@ -3399,11 +3400,11 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Screen1 ibrahimMarketForm() {
+  static Screen1 ibrahimMarketContainer() {
     return Screen1;
   }
 
-  static Object ibrahimMarketSetupDeferred() throws Throwable {
+  static Object setUpIbrahimMarket() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol), dataUriSymbol,
@@ -3412,10 +3413,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Its position before lothMarketSetup in the file makes no difference. The pair still has to
-   * match.
+   * Its position before setUpLothMarketInRepl in the file makes no difference. The pair still has
+   * to match.
    */
-  static Object lothMarketSetupDeferred() throws Throwable {
+  static Object setUpLothMarket() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), dataUriSymbol,
@@ -3423,7 +3424,7 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Object lothMarketSetup() throws Throwable {
+  static Object setUpLothMarketInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), dataUriSymbol,
@@ -3431,11 +3432,11 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Screen1 lothMarketForm() {
+  static Screen1 lothMarketContainer() {
     return Screen1;
   }
 
-  static Object chuaibMarketSetup() throws Throwable {
+  static Object setUpChuaibMarketInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), dataUriSymbol,
@@ -3443,11 +3444,11 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Screen1 chuaibMarketForm() {
+  static Screen1 chuaibMarketContainer() {
     return Screen1;
   }
 
-  static Object chuaibMarketSetupDeferred() throws Throwable {
+  static Object setUpChuaibMarket() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), dataUriSymbol,
@@ -3455,7 +3456,7 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Object youssoufMarketSetup() throws Throwable {
+  static Object setUpYoussoufMarketInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), dataUriSymbol,
@@ -3463,11 +3464,11 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Screen1 youssoufMarketForm() {
+  static Screen1 youssoufMarketContainer() {
     return Screen1;
   }
 
-  static Object youssoufMarketSetupDeferred() throws Throwable {
+  static Object setUpYoussoufMarket() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufMarketSymbol), dataUriSymbol,
@@ -3475,7 +3476,7 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Object ayyubMarketSetup() throws Throwable {
+  static Object setUpAyyubMarketInRepl() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), dataUriSymbol,
@@ -3483,11 +3484,11 @@ public class Screen1 extends Form implements Runnable {
         lowercaseTextSymbol);
   }
 
-  static Screen1 ayyubMarketForm() {
+  static Screen1 ayyubMarketContainer() {
     return Screen1;
   }
 
-  static Object ayyubMarketSetupDeferred() throws Throwable {
+  static Object setUpAyyubMarket() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), actionSymbol,
         "android.intent.action.VIEW", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubMarketSymbol), dataUriSymbol,
