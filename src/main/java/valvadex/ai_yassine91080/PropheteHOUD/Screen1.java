@@ -219,47 +219,47 @@ public class Screen1 extends Form implements Runnable {
      * though their text is the same. Compare them by content, never by reference. Declaring them
      * final fixes only the reference.
      */
-    static final FString activityStarterTypeName178 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName177 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName176 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName175 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName174 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName173 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName172 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName171 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName170 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName169 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName168 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName167 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName166 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName165 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName164 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName163 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName162 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName161 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName160 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName159 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
-    static final FString activityStarterTypeName158 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString ayyubMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString ayyubMarketComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString youssoufMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString youssoufMarketComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString chuaibMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString chuaibMarketComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString lothMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString lothMarketComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString ibrahimMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString ibrahimMarketComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString salihMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString salihMarketComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString nouhMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString nouhMarketComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString adamMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString adamMarketComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString partie3TypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString partie3ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString partie2TypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString partie2ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString partie1TypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
     /**
      * The symbol spelling "Action" is what gets looked up. The Java field name plays no part in the
      * lookup.
      */
     static final SimpleSymbol actionSymbol = SimpleSymbol.valueOf("Action");
-    static final FString activityStarterTypeName156 = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
+    static final FString partie1ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.ActivityStarter");
     /**
      * The symbol text contains a dollar sign and is spelled like the public handler field
      * AYYUB$Click further down. Keep the two spellings identical if either changes.
      */
     static final SimpleSymbol ayyubClickEventSymbol = SimpleSymbol.valueOf("AYYUB$Click");
     static final SimpleSymbol ayyubMarketSymbol = SimpleSymbol.valueOf("AYYUBMarket");
-    static final FString buttonTypeName153 = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString ayyubTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     /**
      * The static finals from here down to zeroIntNum get their values where they are declared. The
      * ones after zeroIntNum have no initializer, so the static block below assigns each exactly
      * once.
      */
     // Colours are built from two words so the ARGB value stays unsigned
-    static final IntNum ayyubFillValue = IntNum.make(new int[] {-1, 0});
+    static final IntNum ayyubTextColor = IntNum.make(new int[] {-1, 0});
     /**
      * Symbol naming the AYYUB component. It is both the queue key in addToComponents and the event
      * source in addToEvents, so both places must refer to the same component.
@@ -269,7 +269,7 @@ public class Screen1 extends Form implements Runnable {
      * Each new FString is a separate object even when the text is equal. The many Button and Label
      * type-name fields below are distinct instances with equal contents.
      */
-    static final FString ayyubButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString ayyubComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     /**
      * The event symbol is the component name, then '$', then the event name. Symbol names are
      * case-sensitive, so the part before '$' has to keep the exact case of its component symbol.
@@ -280,43 +280,42 @@ public class Screen1 extends Form implements Runnable {
      * are each only equal to themselves as written.
      */
     static final SimpleSymbol adamMarketSymbol = SimpleSymbol.valueOf("ADAMmarket");
-    static final FString adamMarketButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString adamTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     /**
      * IntNum takes its words least significant first, and the zero high word keeps the result
      * positive. So {-1, 0} is 0xFFFFFFFF = 4294967295, not -1. A one-word IntNum.make(-1) would give
      * the negative value.
      */
-    static final IntNum adamFillValue = IntNum.make(new int[] {-1, 0});
+    static final IntNum adamTextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol adamSymbol = SimpleSymbol.valueOf("ADAM");
-    static final FString adamButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString adamComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final FString label11TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
-    static final IntNum label11Color = IntNum.make(new int[] {-3355444, 0});
+    static final IntNum label11TextColor = IntNum.make(new int[] {-3355444, 0});
     static final SimpleSymbol label11Symbol = SimpleSymbol.valueOf("Label11");
     static final FString label11ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final SimpleSymbol youssoufClickEventSymbol = SimpleSymbol.valueOf("YOUSSOUF$Click");
     static final SimpleSymbol youssoufMarketSymbol = SimpleSymbol.valueOf("YOUSSOUFMARKET");
-    static final FString youssoufMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString youssoufTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     /**
-     * Each fill value pairs with the market symbol above it. It is used only as the text colour of
-     * the matching component, so keep each pair together when adding a component.
+     * Each text colour is used only by the component it is named after.
      */
-    static final IntNum youssoufMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final IntNum youssoufTextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol fontItalicSymbol = SimpleSymbol.valueOf("FontItalic");
     static final SimpleSymbol youssoufSymbol = SimpleSymbol.valueOf("YOUSSOUF");
-    static final FString youssoufButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString youssoufComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final SimpleSymbol chuaibClickEventSymbol = SimpleSymbol.valueOf("CHUAIB$Click");
     static final SimpleSymbol chuaibMarketSymbol = SimpleSymbol.valueOf("CHUAIBMarket");
-    static final FString chuaibMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    static final IntNum chuaibMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final FString chuaibTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum chuaibTextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol chuaibSymbol = SimpleSymbol.valueOf("CHUAIB");
-    static final FString chuaibButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString chuaibComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final FString label10TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final SimpleSymbol label10Symbol = SimpleSymbol.valueOf("Label10");
     static final FString label10ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final SimpleSymbol lothClickEventSymbol = SimpleSymbol.valueOf("LOTH$Click");
     static final SimpleSymbol lothMarketSymbol = SimpleSymbol.valueOf("LothMarket");
-    static final FString lothMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    static final IntNum lothMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final FString lothTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum lothTextColor = IntNum.make(new int[] {-1, 0});
     /**
      * Small integers are kept as shared IntNum constants so the same objects are reused rather than
      * allocated on each use.
@@ -325,7 +324,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum fourIntNum = IntNum.make(4);
     static final SimpleSymbol lothSymbol = SimpleSymbol.valueOf("LOTH");
-    static final FString lothButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString lothComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final FString label9TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final IntNum threeIntNum = IntNum.make(3);
     static final SimpleSymbol label9Symbol = SimpleSymbol.valueOf("Label9");
@@ -335,25 +334,25 @@ public class Screen1 extends Form implements Runnable {
     static final FString label8ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final SimpleSymbol ibrahimClickEventSymbol = SimpleSymbol.valueOf("Ibrahim$Click");
     static final SimpleSymbol ibrahimMarketSymbol = SimpleSymbol.valueOf("IbrahimMarket");
-    static final FString ibrahimMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    static final IntNum ibrahimMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final FString ibrahimTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum ibrahimTextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol ibrahimSymbol = SimpleSymbol.valueOf("Ibrahim");
-    static final FString ibrahimButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString ibrahimComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final SimpleSymbol salihClickEventSymbol = SimpleSymbol.valueOf("SALIH$Click");
     static final SimpleSymbol salihMarketSymbol = SimpleSymbol.valueOf("SALIHmarket");
-    static final FString salihMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    static final IntNum salihMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final FString salihTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum salihTextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol salihSymbol = SimpleSymbol.valueOf("SALIH");
-    static final FString salihButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString salihComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final FString label7TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final SimpleSymbol label7Symbol = SimpleSymbol.valueOf("Label7");
     static final FString label7ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final SimpleSymbol nouhClickEventSymbol = SimpleSymbol.valueOf("NOUH$Click");
     static final SimpleSymbol nouhMarketSymbol = SimpleSymbol.valueOf("NouhMarket");
-    static final FString nouhMarketTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    static final IntNum nouhMarketFillValue = IntNum.make(new int[] {-1, 0});
+    static final FString nouhTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum nouhTextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol nouhSymbol = SimpleSymbol.valueOf("NOUH");
-    static final FString nouhButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final FString nouhComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final FString label6TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final IntNum tenIntNum = IntNum.make(10);
     static final SimpleSymbol label6Symbol = SimpleSymbol.valueOf("Label6");
@@ -364,40 +363,40 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol tableArrangement2Symbol = SimpleSymbol.valueOf("TableArrangement2");
     static final FString tableArrangement2ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
     static final FString label5TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
-    static final IntNum label5Color = IntNum.make(new int[] {-3355444, 0});
+    static final IntNum label5TextColor = IntNum.make(new int[] {-3355444, 0});
     static final IntNum fifteenIntNum = IntNum.make(15);
     static final SimpleSymbol fontSizeSymbol = SimpleSymbol.valueOf("FontSize");
     static final SimpleSymbol label5Symbol = SimpleSymbol.valueOf("Label5");
     static final FString label5ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final FString label4TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
-    static final IntNum label4FillValue = IntNum.make(new int[] {-1, 0});
+    static final IntNum label4TextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol label4Symbol = SimpleSymbol.valueOf("Label4");
     static final FString label4ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final FString label3TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
-    static final IntNum label3Color = IntNum.make(new int[] {-65536, 0});
+    static final IntNum label3TextColor = IntNum.make(new int[] {-65536, 0});
     static final SimpleSymbol label3Symbol = SimpleSymbol.valueOf("Label3");
     static final FString label3ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final FString label2TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
-    static final IntNum label2Color = IntNum.make(new int[] {-65536, 0});
+    static final IntNum label2TextColor = IntNum.make(new int[] {-65536, 0});
     static final SimpleSymbol label2Symbol = SimpleSymbol.valueOf("Label2");
     static final FString label2ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final FString label1TypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
-    static final IntNum label1FillValue = IntNum.make(new int[] {-1, 0});
+    static final IntNum label1TextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol booleanSymbol = SimpleSymbol.valueOf("boolean");
     static final SimpleSymbol fontBoldSymbol = SimpleSymbol.valueOf("FontBold");
     static final SimpleSymbol label1Symbol = SimpleSymbol.valueOf("Label1");
     static final FString label1ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Label");
     static final SimpleSymbol button2ClickEventSymbol = SimpleSymbol.valueOf("Button2$Click");
     static final SimpleSymbol partie2Symbol = SimpleSymbol.valueOf("Partie2");
-    static final FString partie2ButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    static final IntNum partie2FillValue = IntNum.make(new int[] {-1, 0});
+    static final FString button2TypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum button2TextColor = IntNum.make(new int[] {-1, 0});
     static final IntNum twoIntNum = IntNum.make(2);
     static final SimpleSymbol button2Symbol = SimpleSymbol.valueOf("Button2");
     static final FString button2ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
     static final SimpleSymbol button3ClickEventSymbol = SimpleSymbol.valueOf("Button3$Click");
     static final SimpleSymbol partie3Symbol = SimpleSymbol.valueOf("Partie3");
-    static final FString partie3ButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    static final IntNum partie3FillValue = IntNum.make(new int[] {-1, 0});
+    static final FString button3TypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum button3TextColor = IntNum.make(new int[] {-1, 0});
     static final IntNum oneIntNum = IntNum.make(1);
     static final SimpleSymbol button3Symbol = SimpleSymbol.valueOf("Button3");
     static final FString button3ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
@@ -406,32 +405,28 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol startActivitySymbol = SimpleSymbol.valueOf("StartActivity");
     static final SimpleSymbol dataUriSymbol = SimpleSymbol.valueOf("DataUri");
     static final SimpleSymbol partie1Symbol = SimpleSymbol.valueOf("Partie1");
-    static final FString partie1ButtonTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    static final IntNum partie1FillValue = IntNum.make(new int[] {-1, 0});
+    static final FString button1TypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    static final IntNum button1TextColor = IntNum.make(new int[] {-1, 0});
     static final SimpleSymbol textColorSymbol = SimpleSymbol.valueOf("TextColor");
     static final SimpleSymbol textSymbol = SimpleSymbol.valueOf("Text");
     static final SimpleSymbol rowSymbol = SimpleSymbol.valueOf("Row");
     static final SimpleSymbol imageSymbol = SimpleSymbol.valueOf("Image");
     static final IntNum zeroIntNum = IntNum.make(0);
-    /**
-     * These generic names say nothing about their contents, and several kinds share one counter.
-     * Look up where each is assigned before reusing one for a new purpose.
-     */
     static final SimpleSymbol columnSymbol;
     static final SimpleSymbol button1Symbol;
-    static final FString buttonComponentTypeName;
-    static final FString tableArrangementComponentTypeName;
+    static final FString button1ComponentTypeName;
+    static final FString tableArrangement1TypeName;
     static final IntNum sixIntNum;
     static final SimpleSymbol columnsSymbol;
     static final SimpleSymbol tableArrangement1Symbol;
-    static final FString tableArrangementTypeName;
-    static final FString imageComponentTypeName;
+    static final FString tableArrangement1ComponentTypeName;
+    static final FString image1TypeName;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol pictureSymbol;
     static final IntNum minusTwoIntNum;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol image1Symbol;
-    static final FString imageClassName;
+    static final FString image1ComponentTypeName;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol lowercaseTextSymbol;
     static final SimpleSymbol iconSymbol;
@@ -575,19 +570,19 @@ public class Screen1 extends Form implements Runnable {
     // of the class.
     columnSymbol = SimpleSymbol.valueOf("Column");
     button1Symbol = SimpleSymbol.valueOf("Button1");
-    buttonComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    tableArrangementComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+    button1ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Button");
+    tableArrangement1TypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
     sixIntNum = IntNum.make(6);
     columnsSymbol = SimpleSymbol.valueOf("Columns");
     tableArrangement1Symbol = SimpleSymbol.valueOf("TableArrangement1");
-    tableArrangementTypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
-    imageComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Image");
+    tableArrangement1ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
+    image1TypeName = new FString("com.google.devtools.simple.runtime.components.android.Image");
     widthSymbol = SimpleSymbol.valueOf("Width");
     pictureSymbol = SimpleSymbol.valueOf("Picture");
     minusTwoIntNum = IntNum.make(-2);
     heightSymbol = SimpleSymbol.valueOf("Height");
     image1Symbol = SimpleSymbol.valueOf("Image1");
-    imageClassName = new FString("com.google.devtools.simple.runtime.components.android.Image");
+    image1ComponentTypeName = new FString("com.google.devtools.simple.runtime.components.android.Image");
     titleSymbol = SimpleSymbol.valueOf("Title");
     // Differs only in case from the "Text" symbol, so it is a separate symbol and can never be
     // confused with it.
@@ -881,9 +876,9 @@ public class Screen1 extends Form implements Runnable {
         }
         if (isRepl == Boolean.FALSE) {
             // Image1 is added directly under the form, as the first component in this sequence.
-            addToComponents(new Promise(image1Container), imageComponentTypeName, image1Symbol, setUpImage1);
+            addToComponents(new Promise(image1Container), image1TypeName, image1Symbol, setUpImage1);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, imageClassName, image1Symbol, setUpImage1InRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, image1ComponentTypeName, image1Symbol, setUpImage1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -899,9 +894,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(tableArrangement1Container), tableArrangementComponentTypeName, tableArrangement1Symbol, setUpTableArrangement1);
+            addToComponents(new Promise(tableArrangement1Container), tableArrangement1TypeName, tableArrangement1Symbol, setUpTableArrangement1);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, tableArrangementTypeName, tableArrangement1Symbol, setUpTableArrangement1InRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, tableArrangement1ComponentTypeName, tableArrangement1Symbol, setUpTableArrangement1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -915,9 +910,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(button1Container), partie1ButtonTypeName, button1Symbol, setUpButton1);
+            addToComponents(new Promise(button1Container), button1TypeName, button1Symbol, setUpButton1);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonComponentTypeName, button1Symbol, setUpButton1InRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button1ComponentTypeName, button1Symbol, setUpButton1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -976,7 +971,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(button3Container), partie3ButtonTypeName, button3Symbol, setUpButton3);
+            addToComponents(new Promise(button3Container), button3TypeName, button3Symbol, setUpButton3);
         } else {
             v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button3ComponentTypeName, button3Symbol, setUpButton3InRepl);
             Values.writeValues(v, $result);
@@ -1029,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(button2Container), partie2ButtonTypeName, button2Symbol, setUpButton2);
+            addToComponents(new Promise(button2Container), button2TypeName, button2Symbol, setUpButton2);
         } else {
             v = runtime.addComponentWithinRepl(tableArrangement1Symbol, button2ComponentTypeName, button2Symbol, setUpButton2InRepl);
             Values.writeValues(v, $result);
@@ -1192,9 +1187,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(nouhContainer), nouhMarketTypeName, nouhSymbol, setUpNouh);
+            addToComponents(new Promise(nouhContainer), nouhTypeName, nouhSymbol, setUpNouh);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, nouhButtonTypeName, nouhSymbol, setUpNouhInRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, nouhComponentTypeName, nouhSymbol, setUpNouhInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1258,9 +1253,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(salihContainer), salihMarketTypeName, salihSymbol, setUpSalih);
+            addToComponents(new Promise(salihContainer), salihTypeName, salihSymbol, setUpSalih);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, salihButtonTypeName, salihSymbol, setUpSalihInRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, salihComponentTypeName, salihSymbol, setUpSalihInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1308,9 +1303,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(ibrahimContainer), ibrahimMarketTypeName, ibrahimSymbol, setUpIbrahim);
+            addToComponents(new Promise(ibrahimContainer), ibrahimTypeName, ibrahimSymbol, setUpIbrahim);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ibrahimButtonTypeName, ibrahimSymbol, setUpIbrahimInRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ibrahimComponentTypeName, ibrahimSymbol, setUpIbrahimInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1390,9 +1385,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(lothContainer), lothMarketTypeName, lothSymbol, setUpLoth);
+            addToComponents(new Promise(lothContainer), lothTypeName, lothSymbol, setUpLoth);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, lothButtonTypeName, lothSymbol, setUpLothInRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, lothComponentTypeName, lothSymbol, setUpLothInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1456,9 +1451,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(chuaibContainer), chuaibMarketTypeName, chuaibSymbol, setUpChuaib);
+            addToComponents(new Promise(chuaibContainer), chuaibTypeName, chuaibSymbol, setUpChuaib);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, chuaibButtonTypeName, chuaibSymbol, setUpChuaibInRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, chuaibComponentTypeName, chuaibSymbol, setUpChuaibInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1506,9 +1501,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(youssoufContainer), youssoufMarketTypeName, youssoufSymbol, setUpYoussouf);
+            addToComponents(new Promise(youssoufContainer), youssoufTypeName, youssoufSymbol, setUpYoussouf);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, youssoufButtonTypeName, youssoufSymbol, setUpYoussoufInRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, youssoufComponentTypeName, youssoufSymbol, setUpYoussoufInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1572,9 +1567,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(adamContainer), adamMarketButtonTypeName, adamSymbol, setUpAdam);
+            addToComponents(new Promise(adamContainer), adamTypeName, adamSymbol, setUpAdam);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, adamButtonTypeName, adamSymbol, setUpAdamInRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, adamComponentTypeName, adamSymbol, setUpAdamInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1622,9 +1617,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(ayyubContainer), buttonTypeName153, ayyubSymbol, setUpAyyub);
+            addToComponents(new Promise(ayyubContainer), ayyubTypeName, ayyubSymbol, setUpAyyub);
         } else {
-            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ayyubButtonTypeName, ayyubSymbol, setUpAyyubInRepl);
+            v = runtime.addComponentWithinRepl(tableArrangement2Symbol, ayyubComponentTypeName, ayyubSymbol, setUpAyyubInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1673,9 +1668,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(partie1Container), activityStarterTypeName158, partie1Symbol, setUpPartie1);
+            addToComponents(new Promise(partie1Container), partie1TypeName, partie1Symbol, setUpPartie1);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName156, partie1Symbol, setUpPartie1InRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, partie1ComponentTypeName, partie1Symbol, setUpPartie1InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1688,9 +1683,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(partie2Container), activityStarterTypeName160, partie2Symbol, setUpPartie2);
+            addToComponents(new Promise(partie2Container), partie2TypeName, partie2Symbol, setUpPartie2);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName159, partie2Symbol, setUpPartie2InRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, partie2ComponentTypeName, partie2Symbol, setUpPartie2InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1703,9 +1698,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(partie3Container), activityStarterTypeName162, partie3Symbol, setUpPartie3);
+            addToComponents(new Promise(partie3Container), partie3TypeName, partie3Symbol, setUpPartie3);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName161, partie3Symbol, setUpPartie3InRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, partie3ComponentTypeName, partie3Symbol, setUpPartie3InRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1720,9 +1715,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(adamMarketContainer), activityStarterTypeName164, adamMarketSymbol, setUpAdamMarket);
+            addToComponents(new Promise(adamMarketContainer), adamMarketTypeName, adamMarketSymbol, setUpAdamMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName163, adamMarketSymbol, setUpAdamMarketInRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, adamMarketComponentTypeName, adamMarketSymbol, setUpAdamMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1736,9 +1731,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(nouhMarketContainer), activityStarterTypeName166, nouhMarketSymbol, setUpNouhMarket);
+            addToComponents(new Promise(nouhMarketContainer), nouhMarketTypeName, nouhMarketSymbol, setUpNouhMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName165, nouhMarketSymbol, setUpNouhMarketInRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, nouhMarketComponentTypeName, nouhMarketSymbol, setUpNouhMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1752,9 +1747,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(salihMarketContainer), activityStarterTypeName168, salihMarketSymbol, setUpSalihMarket);
+            addToComponents(new Promise(salihMarketContainer), salihMarketTypeName, salihMarketSymbol, setUpSalihMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName167, salihMarketSymbol, setUpSalihMarketInRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, salihMarketComponentTypeName, salihMarketSymbol, setUpSalihMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1768,9 +1763,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(ibrahimMarketContainer), activityStarterTypeName170, ibrahimMarketSymbol, setUpIbrahimMarket);
+            addToComponents(new Promise(ibrahimMarketContainer), ibrahimMarketTypeName, ibrahimMarketSymbol, setUpIbrahimMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName169, ibrahimMarketSymbol, setUpIbrahimMarketInRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, ibrahimMarketComponentTypeName, ibrahimMarketSymbol, setUpIbrahimMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1784,9 +1779,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(lothMarketContainer), activityStarterTypeName172, lothMarketSymbol, setUpLothMarket);
+            addToComponents(new Promise(lothMarketContainer), lothMarketTypeName, lothMarketSymbol, setUpLothMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName171, lothMarketSymbol, setUpLothMarketInRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, lothMarketComponentTypeName, lothMarketSymbol, setUpLothMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1800,9 +1795,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(chuaibMarketContainer), activityStarterTypeName174, chuaibMarketSymbol, setUpChuaibMarket);
+            addToComponents(new Promise(chuaibMarketContainer), chuaibMarketTypeName, chuaibMarketSymbol, setUpChuaibMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName173, chuaibMarketSymbol, setUpChuaibMarketInRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, chuaibMarketComponentTypeName, chuaibMarketSymbol, setUpChuaibMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1816,9 +1811,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(youssoufMarketContainer), activityStarterTypeName176, youssoufMarketSymbol, setUpYoussoufMarket);
+            addToComponents(new Promise(youssoufMarketContainer), youssoufMarketTypeName, youssoufMarketSymbol, setUpYoussoufMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName175, youssoufMarketSymbol, setUpYoussoufMarketInRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, youssoufMarketComponentTypeName, youssoufMarketSymbol, setUpYoussoufMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -1832,9 +1827,9 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl == Boolean.FALSE) {
-            addToComponents(new Promise(ayyubMarketContainer), activityStarterTypeName178, ayyubMarketSymbol, setUpAyyubMarket);
+            addToComponents(new Promise(ayyubMarketContainer), ayyubMarketTypeName, ayyubMarketSymbol, setUpAyyubMarket);
         } else {
-            v = runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName177, ayyubMarketSymbol, setUpAyyubMarketInRepl);
+            v = runtime.addComponentWithinRepl(screen1Symbol, ayyubMarketComponentTypeName, ayyubMarketSymbol, setUpAyyubMarketInRepl);
             Values.writeValues(v, $result);
         }
 
@@ -2259,7 +2254,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), imageSymbol, "Partie1.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), rowSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textSymbol, "Partie 1", lowercaseTextSymbol);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textColorSymbol, partie1FillValue, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textColorSymbol, button1TextColor, numberSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
   }
   static Object setUpButton1() throws Throwable {
@@ -2268,7 +2263,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), imageSymbol, "Partie1.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), rowSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textSymbol, "Partie 1", lowercaseTextSymbol);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textColorSymbol, partie1FillValue, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textColorSymbol, button1TextColor, numberSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), widthSymbol, minusTwoIntNum, numberSymbol);
   }
 
@@ -2303,7 +2298,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), textSymbol, "Partie 3", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol),
       textColorSymbol,
-      partie3FillValue,
+      button3TextColor,
       numberSymbol);
   }
 
@@ -2318,7 +2313,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), textSymbol, "Partie 3", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol),
       textColorSymbol,
-      partie3FillValue,
+      button3TextColor,
       numberSymbol);
   }
 
@@ -2350,7 +2345,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), textSymbol, "Partie 2", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol),
       textColorSymbol,
-      partie2FillValue,
+      button2TextColor,
       numberSymbol);
   }
 
@@ -2364,7 +2359,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), textSymbol, "Partie 2", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol),
       textColorSymbol,
-      partie2FillValue,
+      button2TextColor,
       numberSymbol);
   }
 
@@ -2398,7 +2393,7 @@ public class Screen1 extends Form implements Runnable {
       lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol),
       textColorSymbol,
-      label1FillValue,
+      label1TextColor,
       numberSymbol);
   }
 
@@ -2420,7 +2415,7 @@ public class Screen1 extends Form implements Runnable {
       lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol),
       textColorSymbol,
-      label1FillValue,
+      label1TextColor,
       numberSymbol);
   }
 
@@ -2432,7 +2427,7 @@ public class Screen1 extends Form implements Runnable {
       lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol),
       textColorSymbol,
-      label2Color,
+      label2TextColor,
       numberSymbol);
   }
 
@@ -2452,7 +2447,7 @@ public class Screen1 extends Form implements Runnable {
       lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol),
       textColorSymbol,
-      label2Color,
+      label2TextColor,
       numberSymbol);
   }
 
@@ -2464,7 +2459,7 @@ public class Screen1 extends Form implements Runnable {
       lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol),
       textColorSymbol,
-      label3Color,
+      label3TextColor,
       numberSymbol);
   }
 
@@ -2484,7 +2479,7 @@ public class Screen1 extends Form implements Runnable {
       lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label3Symbol),
       textColorSymbol,
-      label3Color,
+      label3TextColor,
       numberSymbol);
   }
 
@@ -2493,7 +2488,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), textSymbol, "Sadakallahoulazim", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol),
       textColorSymbol,
-      label4FillValue,
+      label4TextColor,
       numberSymbol);
   }
 
@@ -2510,7 +2505,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol), textSymbol, "Sadakallahoulazim", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label4Symbol),
       textColorSymbol,
-      label4FillValue,
+      label4TextColor,
       numberSymbol);
   }
 
@@ -2530,7 +2525,7 @@ public class Screen1 extends Form implements Runnable {
       lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
       textColorSymbol,
-      label5Color,
+      label5TextColor,
       numberSymbol);
   }
 
@@ -2554,7 +2549,7 @@ public class Screen1 extends Form implements Runnable {
       lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label5Symbol),
       textColorSymbol,
-      label5Color,
+      label5TextColor,
       numberSymbol);
   }
 
@@ -2633,11 +2628,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), imageSymbol, "Nouh.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), rowSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), textSymbol, "2-NOUH", lowercaseTextSymbol);
-    // The text color comes from nouhMarketFillValue, not from a constant named after Nouh. Keep
-    // it in step if that value is changed.
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol),
       textColorSymbol,
-      nouhMarketFillValue,
+      nouhTextColor,
       numberSymbol);
   }
 
@@ -2652,7 +2645,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol), textSymbol, "2-NOUH", lowercaseTextSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nouhSymbol),
       textColorSymbol,
-      nouhMarketFillValue,
+      nouhTextColor,
       numberSymbol);
   }
 
@@ -2739,10 +2732,8 @@ public class Screen1 extends Form implements Runnable {
 		// 8-YOUSSOUF. If one is inserted, renumber all of them.
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), textSymbol,
 				"4-SALIH", lowercaseTextSymbol);
-		// Text colour comes from salihMarketFillValue, the value paired with the starter that
-		// SALIH$Click uses through salihMarketSymbol.
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol),
-				textColorSymbol, salihMarketFillValue, numberSymbol);
+				textColorSymbol, salihTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -2759,7 +2750,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), textSymbol,
 				"4-SALIH", lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol),
-				textColorSymbol, salihMarketFillValue, numberSymbol);
+				textColorSymbol, salihTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -2806,7 +2797,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), textSymbol,
 				"5-IBRAHIM", lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol),
-				textColorSymbol, ibrahimMarketFillValue, numberSymbol);
+				textColorSymbol, ibrahimTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -2823,7 +2814,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), textSymbol,
 				"5-IBRAHIM", lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol),
-				textColorSymbol, ibrahimMarketFillValue, numberSymbol);
+				textColorSymbol, ibrahimTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -2939,7 +2930,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textSymbol, "6-LOTH",
 				lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textColorSymbol,
-				lothMarketFillValue, numberSymbol);
+				lothTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -2956,7 +2947,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textSymbol, "6-LOTH",
 				lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textColorSymbol,
-				lothMarketFillValue, numberSymbol);
+				lothTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -3033,7 +3024,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), textSymbol,
 				"7-CHUAIB", lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol),
-				textColorSymbol, chuaibMarketFillValue, numberSymbol);
+				textColorSymbol, chuaibTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -3050,7 +3041,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), textSymbol,
 				"7-CHUAIB", lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol),
-				textColorSymbol, chuaibMarketFillValue, numberSymbol);
+				textColorSymbol, chuaibTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -3094,7 +3085,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), textSymbol,
 				"8-YOUSSOUF", lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol),
-				textColorSymbol, youssoufMarketFillValue, numberSymbol);
+				textColorSymbol, youssoufTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -3113,7 +3104,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), textSymbol,
 				"8-YOUSSOUF", lowercaseTextSymbol);
 		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol),
-				textColorSymbol, youssoufMarketFillValue, numberSymbol);
+				textColorSymbol, youssoufTextColor, numberSymbol);
 		return $result;
 	}
 
@@ -3151,7 +3142,7 @@ public class Screen1 extends Form implements Runnable {
     // The last argument of each set names the type the value is coerced to. Text and image names
     // use lowercaseTextSymbol, row, column and colour use numberSymbol, and font flags use booleanSymbol.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textSymbol, "Ajout :", lowercaseTextSymbol);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textColorSymbol, label11Color, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textColorSymbol, label11TextColor, numberSymbol);
   }
 
   /**
@@ -3164,7 +3155,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), rowSymbol, fiveIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textSymbol, "Ajout :", lowercaseTextSymbol);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textColorSymbol, label11Color, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label11Symbol), textColorSymbol, label11TextColor, numberSymbol);
   }
 
   /**
@@ -3185,7 +3176,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), imageSymbol, "ADAM.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), rowSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textSymbol, "1-ADAM", lowercaseTextSymbol);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textColorSymbol, adamFillValue, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textColorSymbol, adamTextColor, numberSymbol);
   }
 
   /**
@@ -3197,7 +3188,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), imageSymbol, "ADAM.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), rowSymbol, zeroIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textSymbol, "1-ADAM", lowercaseTextSymbol);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textColorSymbol, adamFillValue, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(adamSymbol), textColorSymbol, adamTextColor, numberSymbol);
   }
 
   TableArrangement adamContainer() {
@@ -3232,7 +3223,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), imageSymbol, "AYYUB.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), rowSymbol, sixIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textSymbol, "9-AYYUB", lowercaseTextSymbol);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textColorSymbol, ayyubFillValue, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textColorSymbol, ayyubTextColor, numberSymbol);
   }
 
   /**
@@ -3244,7 +3235,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), imageSymbol, "AYYUB.jpg", lowercaseTextSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), rowSymbol, sixIntNum, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textSymbol, "9-AYYUB", lowercaseTextSymbol);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textColorSymbol, ayyubFillValue, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ayyubSymbol), textColorSymbol, ayyubTextColor, numberSymbol);
   }
 
   TableArrangement ayyubContainer() {
