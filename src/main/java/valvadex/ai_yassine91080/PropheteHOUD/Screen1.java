@@ -30,7 +30,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1839,10 +1838,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
   public Object androidLogForm(Object message) {
-    Location location = debugFormLocation;
     Object o;
     try {
-      o = location.get();
+      o = debugFormLocation.get();
     } catch (UnboundLocationException e) {
       e.setLine("/tmp/runtime1299429355444235880.scm", 278, 10);
       throw e;
@@ -1856,10 +1854,9 @@ public class Screen1 extends Form implements Runnable {
     formEnvironment.put(name, object);
   }
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = formEnvironment != null;
     // Returns the default when the environment is still null or the name is unbound, so this is
     // safe to call before the environment exists.
-    return (x ? !formEnvironment.isBound(name) : !x) ? default$Mnvalue : formEnvironment.get(name);
+    return formEnvironment == null || !formEnvironment.isBound(name) ? default$Mnvalue : formEnvironment.get(name);
   }
   public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike the lookup, this needs formEnvironment to be non-null.
@@ -1890,7 +1887,6 @@ public class Screen1 extends Form implements Runnable {
   }
   public Object processException(Object ex) {
     try {
-      Values empty;
       // When toast errors are enabled, the error is shown briefly and reported on the output port.
       // Otherwise a blocking alert offers to end the application.
       if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
@@ -1904,90 +1900,68 @@ public class Screen1 extends Form implements Runnable {
           // block-id indicator, "0", return-tag ender, failure marker, result indicator, the
           // exception message, close bracket.
           Object[] os = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = openBracketLocation;
           Object o1;
           try {
-            o1 = location.get();
+            o1 = openBracketLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime1299429355444235880.scm", 369, 33);
             throw e;
           }
-          os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, getSymbol));
+          os[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o1, getSymbol));
           os[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = blockIdIndicatorLocation;
           Object o2;
           try {
-            o2 = location1.get();
+            o2 = blockIdIndicatorLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime1299429355444235880.scm", 371, 33);
             throw e;
           }
-          os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, getSymbol));
+          os[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o2, getSymbol));
           os[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = returnTagEnderLocation;
           Object o3;
           try {
-            o3 = location2.get();
+            o3 = returnTagEnderLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime1299429355444235880.scm", 373, 33);
             throw e;
           }
-          os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, getSymbol));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = failureLocation;
+          os[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o3, getSymbol));
           Object o4;
           try {
-            o4 = location3.get();
+            o4 = failureLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime1299429355444235880.scm", 374, 33);
             throw e;
           }
-          os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, getSymbol));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = resultIndicatorLocation;
+          os[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o4, getSymbol));
           Object o5;
           try {
-            o5 = location4.get();
+            o5 = resultIndicatorLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime1299429355444235880.scm", 375, 33);
             throw e;
           }
-          os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, getSymbol));
+          os[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o5, getSymbol));
           os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = closeBracketLocation;
           Object o6;
           try {
-            o6 = location5.get();
+            o6 = closeBracketLocation.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime1299429355444235880.scm", 377, 33);
             throw e;
           }
-          os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, getSymbol));
+          os[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o6, getSymbol));
           ports.display(strings.stringAppend(os));
           // Flushes at once so the report is not held in the port buffer.
           ports.forceOutput();
-          empty = Values.empty;
-        } else {
-          empty = Values.empty;
         }
       } else {
         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
         // The alert title is the YAIL error type when there is one; any other throwable is
         // labelled "Runtime Error".
         RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        empty = Values.empty;
       }
-      return empty;
+      return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1995,7 +1969,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
     // A name with no binding can never be handled, so its delegation is removed and later events
     // for it are not dispatched here.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -2007,20 +1980,17 @@ public class Screen1 extends Form implements Runnable {
           // The event arguments become a Scheme list. Any throwable from the handler is logged and
           // reported, and the event counts as unhandled.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          return true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           processException(exception);
-          z = false;
+          return false;
         }
-      } else {
-        z = false;
       }
-    } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
-      z = false;
+      return false;
     }
-    return z;
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    return false;
   }
   public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers are bound under the full event name built from the component and event names. A
@@ -2043,37 +2013,32 @@ public class Screen1 extends Form implements Runnable {
     // The form binds itself under its own symbol so lookupAndVerifyComponent(screen1Symbol) can
     // find it.
     addToFormEnvironment(screen1Symbol, this);
-    LList events = eventsToRegister;
-    Object o = events;
+    Object o = eventsToRegister;
     // Event delegation is registered before any global or component exists.
     while (o != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) o;
-        o = pair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, (String) null, -4, o);
+        throw new WrongType(e, null, -4, o);
       }
       Object event$Mninfo = pair.getCar();
-      HandlesEventDispatching dispatching = (HandlesEventDispatching) this;
       Object o1 = lists.car.apply1(event$Mninfo);
       String s = o1 == null ? null : o1.toString();
       Object o2 = lists.cdr.apply1(event$Mninfo);
-      EventDispatcher.registerEventForDelegation(dispatching, s, o2 == null ? null : o2.toString());
+      EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
       o = pair.getCdr();
     }
     try {
       // Added last, so after the reverse this global is evaluated after every earlier one.
       addToGlobalVars(theNullValueSymbol, globalVarValueThunk);
-      LList var$Mnval$Mnpairs = lists.reverse(globalVarsToCreate);
-      Object o1 = var$Mnval$Mnpairs;
+      Object o1 = lists.reverse(globalVarsToCreate);
       while (o1 != LList.Empty) {
         Pair pair1;
         try {
           pair1 = (Pair) o1;
-          o1 = pair1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, o1);
+          throw new WrongType(e, null, -4, o1);
         }
         Object var$Mnval = pair1.getCar();
         Object var = lists.car.apply1(var$Mnval);
@@ -2095,9 +2060,8 @@ public class Screen1 extends Form implements Runnable {
         Pair pair2;
         try {
           pair2 = (Pair) o2;
-          o2 = pair2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, o2);
+          throw new WrongType(e, null, -4, o2);
         }
         misc.force(pair2.getCar());
         o2 = pair2.getCdr();
@@ -2111,13 +2075,11 @@ public class Screen1 extends Form implements Runnable {
         Pair pair3;
         try {
           pair3 = (Pair) o3;
-          o3 = pair3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, o3);
+          throw new WrongType(e, null, -4, o3);
         }
         Object component$Mninfo = pair3.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         // The container promise is forced here, in list order. The cadr is the type handed to
         // Invoke.make.
         Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), misc.force(lists.car.apply1(component$Mninfo)));
@@ -2139,12 +2101,10 @@ public class Screen1 extends Form implements Runnable {
         Pair pair4;
         try {
           pair4 = (Pair) o4;
-          o4 = pair4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, o4);
+          throw new WrongType(e, null, -4, o4);
         }
         Object component$Mninfo = pair4.getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         // FALSE marks a component with no init thunk.
         if (init$Mnthunk != Boolean.FALSE) {
@@ -2158,13 +2118,11 @@ public class Screen1 extends Form implements Runnable {
         Pair pair5;
         try {
           pair5 = (Pair) o5;
-          o5 = pair5;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, o5);
+          throw new WrongType(e, null, -4, o5);
         }
         Object component$Mninfo = pair5.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
         o5 = pair5.getCdr();
       }
@@ -2178,16 +2136,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     for (Object arg0 = symbols; arg0 != LList.Empty;) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException condition) {
-        throw new WrongType(condition, (String) null, -4, arg0);
+        throw new WrongType(condition, null, -4, arg0);
       }
       arg0 = pair.getCdr();
       Object car = pair.getCar();
@@ -2200,7 +2155,7 @@ public class Screen1 extends Form implements Runnable {
       // Built back to front; reverseInPlace below restores argument order before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) o;
@@ -2675,7 +2630,6 @@ public class Screen1 extends Form implements Runnable {
      * same order, so edit both together or the two will leave the label configured differently.
      */
     static Object setUpLabel7InRepl() throws Throwable {
-		Object $result;
 		// Every set looks label7 up again by its symbol. Renaming the component therefore means
 		// changing only label7Symbol.
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), columnSymbol,
@@ -2688,15 +2642,13 @@ public class Screen1 extends Form implements Runnable {
 		// acts as a blank cell in the table.
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), textSymbol,
 				"       ", lowercaseTextSymbol);
-		// Height is set last, so its result is what this method returns; reordering the sets
+		// Width is set last, so its result is what this method returns; reordering the sets
 		// changes the return value.
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol),
 				widthSymbol, fiveIntNum, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpLabel7() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), columnSymbol,
 				zeroIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), heightSymbol,
@@ -2705,9 +2657,8 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol), textSymbol,
 				"       ", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label7Symbol),
 				widthSymbol, fiveIntNum, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement label7Container() {
@@ -2719,7 +2670,6 @@ public class Screen1 extends Form implements Runnable {
 	 * setUpSalih repeats it exactly, so keep the two in step.
 	 */
 	static Object setUpSalihInRepl() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), columnSymbol,
 				zeroIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), fontBoldSymbol,
@@ -2732,13 +2682,11 @@ public class Screen1 extends Form implements Runnable {
 		// 8-YOUSSOUF. If one is inserted, renumber all of them.
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), textSymbol,
 				"4-SALIH", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol),
 				textColorSymbol, salihTextColor, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpSalih() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), columnSymbol,
 				zeroIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), fontBoldSymbol,
@@ -2749,9 +2697,8 @@ public class Screen1 extends Form implements Runnable {
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol), textSymbol,
 				"4-SALIH", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(salihSymbol),
 				textColorSymbol, salihTextColor, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement salihContainer() {
@@ -2760,7 +2707,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Re-applies the starter's DataUri and starts its activity
     public Object SALIH$Click() throws Throwable {
-		Object $result;
 		// This must come first, because the lookups that follow resolve symbols against the
 		// current form.
 		runtime.setThisForm();
@@ -2775,9 +2721,8 @@ public class Screen1 extends Form implements Runnable {
 				lowercaseTextSymbol);
 		// StartActivity is called with no arguments, so both lists are empty. Its result is passed
 		// back to the caller.
-		$result = runtime.callComponentMethod(salihMarketSymbol, startActivitySymbol, LList.Empty,
+		return runtime.callComponentMethod(salihMarketSymbol, startActivitySymbol, LList.Empty,
 				LList.Empty);
-		return $result;
 	}
 
 	/**
@@ -2785,7 +2730,6 @@ public class Screen1 extends Form implements Runnable {
 	 * identical.
 	 */
 	static Object setUpIbrahimInRepl() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), columnSymbol,
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), fontBoldSymbol,
@@ -2796,13 +2740,11 @@ public class Screen1 extends Form implements Runnable {
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), textSymbol,
 				"5-IBRAHIM", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol),
 				textColorSymbol, ibrahimTextColor, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpIbrahim() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), columnSymbol,
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), fontBoldSymbol,
@@ -2813,9 +2755,8 @@ public class Screen1 extends Form implements Runnable {
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol), textSymbol,
 				"5-IBRAHIM", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ibrahimSymbol),
 				textColorSymbol, ibrahimTextColor, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement ibrahimContainer() {
@@ -2824,7 +2765,6 @@ public class Screen1 extends Form implements Runnable {
 
 	// Re-applies the starter's DataUri and starts its activity
 	public Object Ibrahim$Click() throws Throwable {
-		Object $result;
 		runtime.setThisForm();
 		// Same read, sanitize and write-back as SALIH$Click, applied to ibrahimMarketSymbol. Each
 		// handler touches only its own starter.
@@ -2834,9 +2774,8 @@ public class Screen1 extends Form implements Runnable {
 								.apply2(runtime.lookupAndVerifyComponent(ibrahimMarketSymbol),
 										dataUriSymbol)),
 				lowercaseTextSymbol);
-		$result = runtime.callComponentMethod(ibrahimMarketSymbol, startActivitySymbol, LList.Empty,
+		return runtime.callComponentMethod(ibrahimMarketSymbol, startActivitySymbol, LList.Empty,
 				LList.Empty);
-		return $result;
 	}
 
 	/**
@@ -2844,7 +2783,6 @@ public class Screen1 extends Form implements Runnable {
 	 * row 2, column 1, between Salih and Ibrahim, and setUpLabel8 must match it.
 	 */
 	static Object setUpLabel8InRepl() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), columnSymbol,
 				oneIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), heightSymbol, tenIntNum,
@@ -2853,13 +2791,11 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), textSymbol,
 				"       ", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), widthSymbol,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), widthSymbol,
 				tenIntNum, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpLabel8() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), columnSymbol,
 				oneIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), heightSymbol, tenIntNum,
@@ -2868,9 +2804,8 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), textSymbol,
 				"       ", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), widthSymbol,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label8Symbol), widthSymbol,
 				tenIntNum, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement label8Container() {
@@ -2881,7 +2816,6 @@ public class Screen1 extends Form implements Runnable {
 	 * Spacer at row 3, column 0, separating Salih's row from Loth's row 4.
 	 */
 	static Object setUpLabel9InRepl() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), columnSymbol,
 				zeroIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), heightSymbol,
@@ -2890,13 +2824,11 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), textSymbol,
 				"       ", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), widthSymbol,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), widthSymbol,
 				fiveIntNum, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpLabel9() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), columnSymbol,
 				zeroIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), heightSymbol,
@@ -2905,9 +2837,8 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), textSymbol,
 				"       ", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), widthSymbol,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label9Symbol), widthSymbol,
 				fiveIntNum, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement label9Container() {
@@ -2918,7 +2849,6 @@ public class Screen1 extends Form implements Runnable {
 	 * Loth is at row 4, column 0, sharing the row with Chuaib at column 2.
 	 */
 	static Object setUpLothInRepl() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), columnSymbol, zeroIntNum,
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), fontBoldSymbol,
@@ -2929,13 +2859,11 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textSymbol, "6-LOTH",
 				lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textColorSymbol,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textColorSymbol,
 				lothTextColor, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpLoth() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), columnSymbol, zeroIntNum,
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), fontBoldSymbol,
@@ -2946,9 +2874,8 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textSymbol, "6-LOTH",
 				lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textColorSymbol,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothSymbol), textColorSymbol,
 				lothTextColor, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement lothContainer() {
@@ -2957,7 +2884,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Re-applies the starter's DataUri and starts its activity
     public Object LOTH$Click() throws Throwable {
-		Object $result;
 		runtime.setThisForm();
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lothMarketSymbol), dataUriSymbol,
 				runtime.sanitizeComponentData(
@@ -2965,9 +2891,8 @@ public class Screen1 extends Form implements Runnable {
 								.apply2(runtime.lookupAndVerifyComponent(lothMarketSymbol),
 										dataUriSymbol)),
 				lowercaseTextSymbol);
-		$result = runtime.callComponentMethod(lothMarketSymbol, startActivitySymbol, LList.Empty,
+		return runtime.callComponentMethod(lothMarketSymbol, startActivitySymbol, LList.Empty,
 				LList.Empty);
-		return $result;
 	}
 
 	/**
@@ -2975,7 +2900,6 @@ public class Screen1 extends Form implements Runnable {
 	 * Ibrahim.
 	 */
 	static Object setUpLabel10InRepl() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), columnSymbol,
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), heightSymbol,
@@ -2984,13 +2908,11 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), textSymbol,
 				"       ", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), widthSymbol,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), widthSymbol,
 				fiveIntNum, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpLabel10() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), columnSymbol,
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), heightSymbol,
@@ -2999,9 +2921,8 @@ public class Screen1 extends Form implements Runnable {
 				numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), textSymbol,
 				"       ", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), widthSymbol,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label10Symbol), widthSymbol,
 				fiveIntNum, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement label10Container() {
@@ -3012,7 +2933,6 @@ public class Screen1 extends Form implements Runnable {
 	 * Chuaib is at row 4, column 2, to the right of Loth.
 	 */
 	static Object setUpChuaibInRepl() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), columnSymbol,
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), fontBoldSymbol,
@@ -3023,13 +2943,11 @@ public class Screen1 extends Form implements Runnable {
 				fourIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), textSymbol,
 				"7-CHUAIB", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol),
 				textColorSymbol, chuaibTextColor, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpChuaib() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), columnSymbol,
 				twoIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), fontBoldSymbol,
@@ -3040,9 +2958,8 @@ public class Screen1 extends Form implements Runnable {
 				fourIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol), textSymbol,
 				"7-CHUAIB", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibSymbol),
 				textColorSymbol, chuaibTextColor, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement chuaibContainer() {
@@ -3051,7 +2968,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Re-applies the starter's DataUri and starts its activity
     public Object CHUAIB$Click() throws Throwable {
-		Object $result;
 		runtime.setThisForm();
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(chuaibMarketSymbol), dataUriSymbol,
 				runtime.sanitizeComponentData(
@@ -3059,9 +2975,8 @@ public class Screen1 extends Form implements Runnable {
 								.apply2(runtime.lookupAndVerifyComponent(chuaibMarketSymbol),
 										dataUriSymbol)),
 				lowercaseTextSymbol);
-		$result = runtime.callComponentMethod(chuaibMarketSymbol, startActivitySymbol, LList.Empty,
+		return runtime.callComponentMethod(chuaibMarketSymbol, startActivitySymbol, LList.Empty,
 				LList.Empty);
-		return $result;
 	}
 
 	/**
@@ -3069,7 +2984,6 @@ public class Screen1 extends Form implements Runnable {
 	 * small-number literals, so its position cannot be read from this method alone.
 	 */
 	static Object setUpYoussoufInRepl() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), columnSymbol,
 				zeroIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), fontBoldSymbol,
@@ -3084,13 +2998,11 @@ public class Screen1 extends Form implements Runnable {
 				sixIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), textSymbol,
 				"8-YOUSSOUF", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol),
 				textColorSymbol, youssoufTextColor, numberSymbol);
-		return $result;
 	}
 
 	static Object setUpYoussouf() throws Throwable {
-		Object $result;
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), columnSymbol,
 				zeroIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), fontBoldSymbol,
@@ -3103,9 +3015,8 @@ public class Screen1 extends Form implements Runnable {
 				sixIntNum, numberSymbol);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol), textSymbol,
 				"8-YOUSSOUF", lowercaseTextSymbol);
-		$result = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol),
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(youssoufSymbol),
 				textColorSymbol, youssoufTextColor, numberSymbol);
-		return $result;
 	}
 
 	TableArrangement youssoufContainer() {
@@ -3114,7 +3025,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Re-applies the starter's DataUri and starts its activity
     public Object YOUSSOUF$Click() throws Throwable {
-		Object $result;
 		runtime.setThisForm();
 		// This handler reads and writes youssoufMarketSymbol only. If another starter's symbol is
 		// left here after editing, a click starts that starter's activity instead.
@@ -3124,9 +3034,8 @@ public class Screen1 extends Form implements Runnable {
 								.apply2(runtime.lookupAndVerifyComponent(youssoufMarketSymbol),
 										dataUriSymbol)),
 				lowercaseTextSymbol);
-		$result = runtime.callComponentMethod(youssoufMarketSymbol, startActivitySymbol, LList.Empty,
+		return runtime.callComponentMethod(youssoufMarketSymbol, startActivitySymbol, LList.Empty,
 				LList.Empty);
-		return $result;
 	}
 
   /**
